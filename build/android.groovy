@@ -13,10 +13,10 @@
 //      target/aapt/resources.ap_ + R.txt; write each library's R.java from its AAR's R.txt with the
 //      final ids (as AGP does); the app's R is aapt's, or the hand-kept src/.../R.java (checked);
 //   5. write com/android/tools/test_config.properties for Robolectric (binary resources mode).
-//   0. compile src/main/java less the files listed in android.sources.excluded (globs), plus stubs/;
+//   0. compile src/main/java less the files listed in android.sources.excluded (globs), plus stubs/android;
 // Properties (pom <properties> or -D): android.aapt.mode (aapt2|aapt), android.aapt (executable),
 // android.framework.coords, android.keepOwnR, android.manifest, android.res, android.assets,
-// android.sources.excluded, android.stubs.
+// android.sources.excluded.
 // Bound variables (gmavenplus): project, session, log.
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
@@ -58,8 +58,10 @@ mainJava.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 project.compileSourceRoots.remove(mainJava.path)
 project.addCompileSourceRoot(included.path)
-File stubs = new File(basedir, props['android.stubs'] ?: 'stubs')
-if (stubs.exists()) project.addCompileSourceRoot(stubs.path)
+// stubs/android: stand-ins for Android libraries no registry serves (main code);
+// stubs/server: the API server stand-in that runs and tests start (test code)
+project.addCompileSourceRoot(new File(basedir, 'stubs/android').path)
+project.addTestCompileSourceRoot(new File(basedir, 'stubs/server').path)
 log.info("android: ${kept} source files in the build, ${left} left out (android.sources.excluded)")
 
 def unzip = { File zip, File dir, Closure<Boolean> want ->

@@ -424,6 +424,10 @@ public final class R {
 
     public static final int banner_home_banner = 2131361892;
 
+    public static final int bar_appoint_selector_title = 2131363047;
+
+    public static final int bar_appoint_submit_title = 2131363048;
+
     public static final int bar_appointment_order_verify_title = 2131361894;
 
     public static final int bar_appointment_success_title = 2131361895;
@@ -457,6 +461,10 @@ public final class R {
     public static final int bar_issue_evaluate_title = 2131361909;
 
     public static final int bar_login_title = 2131361910;
+
+    public static final int bar_mine_one_card_create_title = 2131363049;
+
+    public static final int bar_mine_one_card_title = 2131363050;
 
     public static final int bar_mine_order_title = 2131361911;
 
@@ -558,6 +566,10 @@ public final class R {
 
     public static final int btn_device_self_cleaning_start = 2131361977;
 
+    public static final int btn_dialog_shop_activity_close = 2131363051;
+
+    public static final int btn_dialog_shop_activity_get = 2131363052;
+
     public static final int btn_discount_coupon_selector_sure = 2131361978;
 
     public static final int btn_discount_coupon_use = 2131361979;
@@ -579,6 +591,8 @@ public final class R {
     public static final int btn_issue_evaluate_sure_issue = 2131361987;
 
     public static final int btn_login_login = 2131361988;
+
+    public static final int btn_maintenance_time_dialog_yes = 2131363053;
 
     public static final int btn_mine_recharge = 2131361989;
 
@@ -682,9 +696,13 @@ public final class R {
 
     public static final int cv_issue_evaluate_success_content = 2131362088;
 
+    public static final int cv_mine_one_card_create_content = 2131363054;
+
     public static final int divder_device_navigation_operate1 = 2131362110;
 
     public static final int divider_common_dialog_title = 2131362111;
+
+    public static final int et_apply_refund_content_cause = 2131363055;
 
     public static final int et_appointment_order_verify = 2131362131;
 
@@ -755,6 +773,8 @@ public final class R {
     public static final int gl_issue_evaluate_pic = 2131362192;
 
     public static final int gl_recharge_starfish_list = 2131362193;
+
+    public static final int gl_shop_activity_item = 2131363056;
 
     public static final int gl_third_login = 2131362194;
 
@@ -963,6 +983,8 @@ public final class R {
 
     public static final int ll_dialog_common_list = 2131362347;
 
+    public static final int ll_dialog_shop_activity_list = 2131363057;
+
     public static final int ll_drinking_scan_order_configure = 2131362348;
 
     public static final int ll_evaluate_details_score = 2131362349;
@@ -986,6 +1008,8 @@ public final class R {
     public static final int ll_item_order_sku_dispenser = 2131362358;
 
     public static final int ll_login_agreement = 2131362359;
+
+    public static final int ll_mine_one_card_list = 2131363058;
 
     public static final int ll_order_evaluate = 2131362360;
 
@@ -1127,6 +1151,10 @@ public final class R {
 
     public static final int text = 2131362667;
 
+    public static final int tv_apply_refund_content_cause_num = 2131363059;
+
+    public static final int tv_apply_refund_content_title = 2131363060;
+
     public static final int tv_appointment_order_selector_not_reason = 2131362713;
 
     public static final int tv_appointment_order_verify_device = 2131362714;
@@ -1158,6 +1186,10 @@ public final class R {
     public static final int tv_bind_phone_getcode = 2131362728;
 
     public static final int tv_bind_phone_title = 2131362729;
+
+    public static final int tv_cancel_no = 2131363061;
+
+    public static final int tv_cancel_yes = 2131363062;
 
     public static final int tv_capture_album = 2131362730;
 
@@ -1212,6 +1244,8 @@ public final class R {
     public static final int tv_device_status_progress_time = 2131362759;
 
     public static final int tv_device_status_refresh = 2131362760;
+
+    public static final int tv_dialog_shop_activity_get_success = 2131363063;
 
     public static final int tv_discount_coupon_amount = 2131362761;
 
@@ -1376,6 +1410,8 @@ public final class R {
     public static final int tv_login_third_login_title = 2131362843;
 
     public static final int tv_login_title = 2131362844;
+
+    public static final int tv_maintenance_time = 2131363064;
 
     public static final int tv_mine_balance = 2131362846;
 
@@ -1645,6 +1681,8 @@ public final class R {
 
     public static final int vfv_qrcode_scan = 2131362991;
 
+    public static final int view_appoint_selector_bottom = 2131363065;
+
     public static final int view_appoint_submit_bottom = 2131362994;
 
     public static final int view_bind_phone_code_dividing = 2131362995;
@@ -1690,6 +1728,10 @@ public final class R {
   public static final class layout {
     private layout() {}
 
+    public static final int activity_appointment_order = 2131558683;
+
+    public static final int activity_appointment_order_selector = 2131558684;
+
     public static final int activity_bind_phone = 2131558428;
 
     public static final int activity_card_binding = 2131558429;
@@ -1723,6 +1765,10 @@ public final class R {
     public static final int activity_login = 2131558443;
 
     public static final int activity_main = 2131558444;
+
+    public static final int activity_mine_one_card = 2131558685;
+
+    public static final int activity_mine_one_card_create = 2131558686;
 
     public static final int activity_near_by_shop = 2131558445;
 
@@ -1784,6 +1830,8 @@ public final class R {
 
     public static final int custom_refresh_recycler_view = 2131558476;
 
+    public static final int dialog_apply_refund_content = 2131558687;
+
     public static final int dialog_appointment_order_selector = 2131558492;
 
     public static final int dialog_balance_pay_sure = 2131558493;
@@ -1798,15 +1846,21 @@ public final class R {
 
     public static final int dialog_issue_evaluate_sure = 2131558498;
 
+    public static final int dialog_maintenance_time = 2131558688;
+
     public static final int dialog_official_accounts = 2131558500;
 
     public static final int dialog_order_pay = 2131558501;
 
     public static final int dialog_scan_order_confirm = 2131558502;
 
+    public static final int dialog_shop_activities = 2131558689;
+
     public static final int dialog_shop_notice = 2131558503;
 
     public static final int dialog_update_app = 2131558504;
+
+    public static final int fragment_appointment_order_submit = 2131558690;
 
     public static final int fragment_appointment_order_verify = 2131558505;
 
@@ -1842,6 +1896,10 @@ public final class R {
 
     public static final int include_order_specs = 2131558521;
 
+    public static final int include_pay_method_asset_item = 2131558691;
+
+    public static final int include_pay_method_item = 2131558692;
+
     public static final int include_scan_order_device_info = 2131558522;
 
     public static final int include_title_action_bar = 2131558523;
@@ -1855,6 +1913,8 @@ public final class R {
     public static final int item_common_bottom_sheet_dialog = 2131558527;
 
     public static final int item_device_status_progress = 2131558528;
+
+    public static final int item_dialog_shop_activity = 2131558693;
 
     public static final int item_dialog_shop_notice = 2131558529;
 
@@ -1943,6 +2003,8 @@ public final class R {
     public static final int item_title_value_lr = 2131558571;
 
     public static final int layout_empty_recycler_view = 2131558572;
+
+    public static final int layout_mine_one_card_item = 2131558694;
 
     public static final int layout_pay_way = 2131558573;
 
@@ -2152,6 +2214,10 @@ public final class R {
 
     public static final int icon_main_store_uncheck = 2131689570;
 
+    public static final int icon_mine_one_card_add = 2131689637;
+
+    public static final int icon_mine_one_card_default = 2131689638;
+
     public static final int icon_mine_recharge = 2131689571;
 
     public static final int icon_mine_setting = 2131689572;
@@ -2199,6 +2265,8 @@ public final class R {
     public static final int icon_pay_account_way = 2131689593;
 
     public static final int icon_pay_alipay_way = 2131689594;
+
+    public static final int icon_pay_one_card_way = 2131689636;
 
     public static final int icon_pay_wechat_way = 2131689595;
 
@@ -2650,6 +2718,8 @@ public final class R {
     public static final int mine_evaluate = 2131886372;
 
     public static final int mine_head_image = 2131886373;
+
+    public static final int mine_one_card_add_prompt = 2131886723;
 
     public static final int mine_order = 2131886374;
 

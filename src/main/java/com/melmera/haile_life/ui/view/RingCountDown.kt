@@ -15,7 +15,7 @@ class RingCountDown @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,defStyleAttr:Int = 0
 ) : View(context,attrs,defStyleAttr) {
 
-    private val ringWidth = DimensionUtils.dip2px(context,8f)
+    private val ringWidth = DimensionUtils.dip2px(context,8f).toFloat()
     private val mPaint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE

@@ -1,0 +1,42 @@
+package com.melmera.haile_life.business.vm
+
+import com.lsy.framelib.network.response.ResponseList
+import com.lsy.framelib.ui.base.BaseViewModel
+import com.melmera.haile_life.business.apiService.MarketingService
+import com.melmera.haile_life.data.entities.DiscountCouponEntity
+import com.melmera.haile_life.data.model.ApiRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 我的优惠券（DiscountCouponFragment）：按状态分页取券
+ */
+class DiscountCouponViewModel : BaseViewModel() {
+    private val mMarketingRepo = ApiRepository.apiClient(MarketingService::class.java)
+
+    /**
+     * [state] 为券状态（1 可用、30 已使用、32 已失效，其余为已过期）；失败时回调 null
+     */
+    fun requestCouponList(
+        state: Int?,
+        page: Int,
+        pageSize: Int,
+        callBack: (ResponseList<out DiscountCouponEntity>?) -> Unit
+    ) {
+        launch {
+            try {
+                val result = ApiRepository.dealApiResult(
+                    mMarketingRepo.requestCouponList(
+                        ApiRepository.createRequestBody(
+                            hashMapOf("state" to state, "page" to page, "pageSize" to pageSize)
+                        )
+                    )
+                )
+                withContext(Dispatchers.Main) { callBack(result) }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { callBack(null) }
+                throw e
+            }
+        }
+    }
+}

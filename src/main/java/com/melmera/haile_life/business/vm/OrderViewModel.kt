@@ -1,0 +1,42 @@
+package com.melmera.haile_life.business.vm
+
+import com.lsy.framelib.network.response.ResponseList
+import com.lsy.framelib.ui.base.BaseViewModel
+import com.melmera.haile_life.business.apiService.OrderService
+import com.melmera.haile_life.data.entities.OrderEntity
+import com.melmera.haile_life.data.model.ApiRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 我的订单（OrderFragment）：按状态分页取订单
+ */
+class OrderViewModel : BaseViewModel() {
+    private val mOrderRepo = ApiRepository.apiClient(OrderService::class.java)
+
+    /**
+     * [orderStatus] 为 null 时取全部；失败时回调 null，列表据此结束刷新
+     */
+    fun requestOrderList(
+        orderStatus: Int?,
+        page: Int,
+        pageSize: Int,
+        callBack: (ResponseList<out OrderEntity>?) -> Unit
+    ) {
+        launch {
+            try {
+                val result = ApiRepository.dealApiResult(
+                    mOrderRepo.requestOrderList(
+                        ApiRepository.createRequestBody(
+                            hashMapOf("orderStatus" to orderStatus, "page" to page, "pageSize" to pageSize)
+                        )
+                    )
+                )
+                withContext(Dispatchers.Main) { callBack(result) }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { callBack(null) }
+                throw e
+            }
+        }
+    }
+}

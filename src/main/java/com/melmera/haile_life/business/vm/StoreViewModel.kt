@@ -1,0 +1,5 @@
+package com.melmera.haile_life.business.vm
+
+import com.lsy.framelib.ui.base.BaseViewModel
+
+class StoreViewModel : BaseViewModel()

@@ -1,0 +1,16 @@
+package com.melmera.haile_life.data.agruments
+
+import android.content.Intent
+import android.os.Bundle
+
+object IntentParams {
+
+    object DefaultPageParams {
+        private const val DefaultPage = "defaultPage"
+
+        /** 主页默认显示的页面：0 首页，1 优惠券，2 扫码，3 订单，4 我的 */
+        fun pack(page: Int): Bundle = Bundle().apply { putInt(DefaultPage, page) }
+
+        fun parseDefaultPage(intent: Intent): Int = intent.getIntExtra(DefaultPage, 0)
+    }
+}

@@ -1,0 +1,35 @@
+package com.melmera.haile_life
+
+import android.app.Activity
+import com.melmera.haile_life.testing.TestServer
+import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.testing.screenText
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/**
+ * The README's start command (mvn -B -ntp test -Dtest=StartApp): starts the API stand-in with the seed
+ * file (-Dseed=..., default stubs/server/seed.json), then the launcher activity of the manifest in
+ * Robolectric, and prints what its screen shows. Left out of the normal test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+
+    @Test
+    fun start() {
+        TestServer.start(File(System.getProperty("seed") ?: "stubs/server/seed.json"))
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        Robolectric.buildActivity(launcher, launch).setup().use { controller ->
+            idle(500)
+            println("==== ${launcher.simpleName}")
+            print(screenText(controller.get().window.decorView))
+        }
+    }
+}
