@@ -3,10 +3,10 @@ package com.lsy.framelib.ui.base
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lsy.framelib.network.ApiErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import timber.log.Timber
 
 open class BaseViewModel : ViewModel() {
 
@@ -17,7 +17,7 @@ open class BaseViewModel : ViewModel() {
         try {
             block()
         } catch (e: Throwable) {
-            Timber.e(e)
+            ApiErrorHandler.handle(e)
         }
     }
 }

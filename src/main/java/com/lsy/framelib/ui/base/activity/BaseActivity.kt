@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.lsy.framelib.network.ApiErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import timber.log.Timber
 
 open class BaseActivity : AppCompatActivity() {
 
@@ -27,7 +27,7 @@ open class BaseActivity : AppCompatActivity() {
         try {
             block()
         } catch (e: Throwable) {
-            Timber.e(e)
+            ApiErrorHandler.handle(e)
         }
     }
 }
