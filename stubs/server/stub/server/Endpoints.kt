@@ -3,10 +3,6 @@ package stub.server
 /** The endpoints of the stand-in, by service. */
 object Endpoints {
     fun register(server: ApiStubServer) {
-        // 用户信息 {}
-        server.route("user/info") { call ->
-            val me = call.me()
-            listOf("avatar", "city", "gender", "nickname", "phone", "province").associateWith { me.get(it) }
-        }
+        UserEndpoints.register(server)
     }
 }

@@ -14,20 +14,27 @@ import java.time.Duration
 /** Runs what is due on the main looper (bindings, LiveData, posted work). */
 fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
+/** Runs the main looper until [check] holds: server answers arrive on OkHttp's threads. */
+fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!check()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+        idle(50)
+        Thread.sleep(10)
+    }
+}
+
 /**
- * Starts the API stand-in on [seed] and points the app at it (the haile.api.url setting).
- * The app's Retrofit client is built once per JVM, so one server on a fixed port serves every test.
+ * Starts the API stand-in on [seed], fresh, at the address the haile.api.url setting (pom, surefire)
+ * points the app at.
  */
 object TestServer {
-    private const val PORT = 18765
     private var server: ApiStubServer? = null
 
     fun start(seed: File = File("stubs/server/seed.json")): ApiStubServer {
         server?.stop()
-        val (s, url) = ApiStubServer.start(seed, PORT)
-        System.setProperty(ApiRepository.BASE_URL_PROPERTY, url)
-        server = s
-        return s
+        val port = java.net.URI(System.getProperty(ApiRepository.BASE_URL_PROPERTY)).port
+        return ApiStubServer.start(seed, port).first.also { server = it }
     }
 }
 

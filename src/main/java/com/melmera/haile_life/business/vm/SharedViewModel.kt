@@ -30,17 +30,19 @@ class SharedViewModel : BaseViewModel() {
     /**
      * 三方登录（type 7 支付宝，8 微信）：已绑定手机号则登录成功，否则把授权码交给 onNeedBindPhone 去绑定手机号
      */
-    suspend fun thirdLogin(type: Int, authCode: String, onNeedBindPhone: (code: String?) -> Unit) {
-        val token = ApiRepository.dealApiResult(
-            mUserRepo.thirdLogin(ApiRepository.createRequestBody(hashMapOf("authCode" to authCode, "authType" to type)))
-        )
-        withContext(Dispatchers.Main) {
-            if (token.isNullOrEmpty()) {
-                onNeedBindPhone(authCode)
-            } else {
-                SPRepository.token = token
-                requestUserInfoAsync()
-                LiveDataBus.post("login_status", true)
+    fun thirdLogin(type: Int, authCode: String, onNeedBindPhone: (code: String?) -> Unit) {
+        launch {
+            val token = ApiRepository.dealApiResult(
+                mUserRepo.thirdLogin(ApiRepository.createRequestBody(hashMapOf("authCode" to authCode, "authType" to type)))
+            )
+            withContext(Dispatchers.Main) {
+                if (token.isNullOrEmpty()) {
+                    onNeedBindPhone(authCode)
+                } else {
+                    SPRepository.token = token
+                    requestUserInfoAsync()
+                    LiveDataBus.post("login_status", true)
+                }
             }
         }
     }

@@ -13,4 +13,27 @@ object IntentParams {
 
         fun parseDefaultPage(intent: Intent): Int = intent.getIntExtra(DefaultPage, 0)
     }
+
+    object WebViewParams {
+        private const val Url = "url"
+
+        fun pack(url: String): Bundle = Bundle().apply { putString(Url, url) }
+
+        fun parseUrl(intent: Intent): String? = intent.getStringExtra(Url)
+    }
+
+    object BindPhoneParams {
+        private const val Code = "code"
+        private const val Type = "type"
+
+        /** 三方授权码与登录类型（7 支付宝，8 微信） */
+        fun pack(code: String?, type: Int): Bundle = Bundle().apply {
+            putString(Code, code)
+            putInt(Type, type)
+        }
+
+        fun parseCode(intent: Intent): String? = intent.getStringExtra(Code)
+
+        fun parseType(intent: Intent): Int = intent.getIntExtra(Type, -1)
+    }
 }

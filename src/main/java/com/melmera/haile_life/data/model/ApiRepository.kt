@@ -18,6 +18,9 @@ object ApiRepository {
 
     private val gson = Gson()
 
+    val baseUrl: String
+        get() = System.getProperty(BASE_URL_PROPERTY) ?: BuildConfig.BASE_URL
+
     private val retrofit: Retrofit by lazy {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
@@ -28,7 +31,7 @@ object ApiRepository {
             }
             .build()
         Retrofit.Builder()
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BuildConfig.BASE_URL)
+            .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -6,6 +6,7 @@ import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.MainViewModel
 import com.melmera.haile_life.data.agruments.IntentParams
+import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.databinding.ActivityMainBinding
 
 /**
@@ -40,7 +41,10 @@ class MainActivity : BaseBusinessActivity<ActivityMainBinding, MainViewModel>(Ma
         mViewModel.checkId.observe(this) { showPage(it) }
     }
 
-    override fun initData() {}
+    override fun initData() {
+        // 已登录时加载用户信息
+        if (!SPRepository.token.isNullOrEmpty()) mSharedViewModel.requestUserInfoAsync()
+    }
 
     private fun showPage(tabId: Int) {
         val tag = "main_tab_$tabId"
