@@ -1,9 +1,14 @@
 package com.melmera.haile_life
 
 import android.app.Activity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.melmera.haile_life.business.vm.SharedViewModel
+import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
 import com.melmera.haile_life.testing.screenText
+import com.melmera.haile_life.testing.waitUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,15 +18,17 @@ import java.io.File
 
 /**
  * The README's start command (mvn -B -ntp test -Dtest=StartApp): starts the API stand-in with the seed
- * file (-Dseed=..., default stubs/server/seed.json), then the launcher activity of the manifest in
- * Robolectric, and prints what its screen shows. Left out of the normal test run.
+ * file (-Dseed=..., default stubs/server/seed.json), logged in as the seed's first user, then the
+ * launcher activity of the manifest in Robolectric, and prints what its screen shows and the user
+ * info it loaded. Left out of the normal test run.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
-        TestServer.start(File(System.getProperty("seed") ?: "stubs/server/seed.json"))
+        val server = TestServer.start(File(System.getProperty("seed") ?: "stubs/server/seed.json"))
+        SPRepository.token = server.state.getAsJsonArray("users")[0].asJsonObject.get("token").asString
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -30,6 +37,9 @@ class StartApp {
             idle(500)
             println("==== ${launcher.simpleName}")
             print(screenText(controller.get().window.decorView))
+            val shared = ViewModelProvider(app as ViewModelStoreOwner)[SharedViewModel::class.java]
+            waitUntil { shared.userInfo.value != null }
+            println("==== user: ${shared.userInfo.value}")
         }
     }
 }
