@@ -272,6 +272,8 @@ public final class R {
 
     public static final int mine_bg = 2131230866;
 
+    public static final int selector_close_account_btn = 2131235072;
+
     public static final int selector_common_bottom_sheet_item_bg = 2131230952;
 
     public static final int selector_cyan_big_check = 2131230953;
@@ -961,6 +963,8 @@ public final class R {
 
     public static final int iv_order_evaluate_triangle = 2131362317;
 
+    public static final int iv_personal_info_nickname_right = 2131366145;
+
     public static final int iv_pic_browse = 2131362319;
 
     public static final int iv_qrcode_scan_result = 2131362323;
@@ -1524,6 +1528,8 @@ public final class R {
     public static final int tv_pay_success_amount = 2131362900;
 
     public static final int tv_pay_success_prompt = 2131362901;
+
+    public static final int tv_personal_info_nickname_label = 2131366144;
 
     public static final int tv_prompt_context = 2131362902;
 
@@ -2564,6 +2570,8 @@ public final class R {
     public static final int discounts = 2131886227;
 
     public static final int distance = 2131886228;
+
+    public static final int download_failure = 2131890432;
 
     public static final int drinking_device_name = 2131886230;
 

@@ -18,7 +18,13 @@ object ApiRepository {
 
     private val gson = Gson()
 
-    private val retrofit: Retrofit by lazy {
+    private var retrofit: Retrofit? = null
+
+    /** The client for the current base URL; built again when the setting points elsewhere. */
+    @Synchronized
+    private fun retrofit(): Retrofit {
+        val baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: BuildConfig.BASE_URL
+        retrofit?.takeIf { it.baseUrl().toString() == baseUrl }?.let { return it }
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val token = SPRepository.token
@@ -27,14 +33,15 @@ object ApiRepository {
                 chain.proceed(request.build())
             }
             .build()
-        Retrofit.Builder()
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BuildConfig.BASE_URL)
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
+            .also { retrofit = it }
     }
 
-    fun <T> apiClient(clz: Class<T>): T = retrofit.create(clz)
+    fun <T> apiClient(clz: Class<T>): T = retrofit().create(clz)
 
     fun createRequestBody(map: Map<String, Any?>): RequestBody =
         gson.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaType())
