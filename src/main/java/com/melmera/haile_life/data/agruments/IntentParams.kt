@@ -13,4 +13,12 @@ object IntentParams {
 
         fun parseDefaultPage(intent: Intent): Int = intent.getIntExtra(DefaultPage, 0)
     }
+
+    object WebViewParams {
+        private const val Url = "url"
+
+        fun pack(url: String): Bundle = Bundle().apply { putString(Url, url) }
+
+        fun parseUrl(intent: Intent): String? = intent.getStringExtra(Url)
+    }
 }
