@@ -4,5 +4,6 @@ package stub.server
 object Endpoints {
     fun register(server: ApiStubServer) {
         UserEndpoints.register(server)
+        SettingEndpoints.register(server)
     }
 }
