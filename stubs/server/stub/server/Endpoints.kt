@@ -8,5 +8,6 @@ object Endpoints {
             val me = call.me()
             listOf("avatar", "city", "gender", "nickname", "phone", "province").associateWith { me.get(it) }
         }
+        JobBEndpoints.register(server)
     }
 }

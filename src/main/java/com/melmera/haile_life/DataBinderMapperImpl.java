@@ -117,6 +117,9 @@ import com.melmera.haile_life.databinding.ItemStarfishRefundListBindingImpl;
 import com.melmera.haile_life.databinding.ItemTitleValueBindingImpl;
 import com.melmera.haile_life.databinding.ItemTitleValueLrBindingImpl;
 import com.melmera.haile_life.databinding.LayoutPayWayBindingImpl;
+import com.melmera.haile_life.databinding.ActivityMineOneCardBindingImpl;
+import com.melmera.haile_life.databinding.ActivityMineOneCardCreateBindingImpl;
+import com.melmera.haile_life.databinding.LayoutMineOneCardItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +128,7 @@ import java.util.List;
 /**
  * Maps this module's layouts to their binding classes in three directions: from layout resource id
  * to binding, from root-view tag to layout id, and from BR id to property name. The constant list,
- * INTERNAL_LAYOUT_ID_LOOKUP, the switch cases and InnerLayoutIdLookup all describe the same 109
+ * INTERNAL_LAYOUT_ID_LOOKUP, the switch cases and InnerLayoutIdLookup all describe the same 112
  * layouts. They must name the same layouts with the same spellings, or a lookup in one direction
  * succeeds while another fails.
  */
@@ -351,23 +354,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTITLEVALUELR = 108;
 
+  private static final int LAYOUT_LAYOUTPAYWAY = 109;
+
+  // The one-card layouts come from a newer version of the app and follow the generated ones.
+  private static final int LAYOUT_ACTIVITYMINEONECARD = 110;
+
+  private static final int LAYOUT_ACTIVITYMINEONECARDCREATE = 111;
+
   /**
-   * The last local id, 109, is also the layout count and the capacity passed to both lookup
+   * The last local id, 112, is also the layout count and the capacity passed to both lookup
    * tables. Adding a layout takes four matching edits: a new constant here, a put in
    * INTERNAL_LAYOUT_ID_LOOKUP, a case in getDataBinder, and a tag entry in InnerLayoutIdLookup.
    */
-  private static final int LAYOUT_LAYOUTPAYWAY = 109;
+  private static final int LAYOUT_LAYOUTMINEONECARDITEM = 112;
 
   /**
-   * Capacity 109 is the number of puts below. SparseIntArray keeps its keys sorted and finds them
+   * Capacity 112 is the number of puts below. SparseIntArray keeps its keys sorted and finds them
    * by binary search, so each get in getDataBinder takes at most about 7 comparisons (2^7 = 128 ≥
-   * 109).
+   * 112).
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
 
   static {
     // R.layout values are large, scattered resource integers. This table maps them onto the dense
-    // range 1..109 that the switch statements use. Every R.layout key must be unique; a second put
+    // range 1..112 that the switch statements use. Every R.layout key must be unique; a second put
     // with the same key overwrites the first local id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_card_binding, LAYOUT_ACTIVITYCARDBINDING);
@@ -478,6 +488,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_value, LAYOUT_ITEMTITLEVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_title_value_lr, LAYOUT_ITEMTITLEVALUELR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pay_way, LAYOUT_LAYOUTPAYWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_one_card, LAYOUT_ACTIVITYMINEONECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_one_card_create, LAYOUT_ACTIVITYMINEONECARDCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mine_one_card_item, LAYOUT_LAYOUTMINEONECARDITEM);
   }
 
   /**
@@ -1177,6 +1190,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_pay_way is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMINEONECARD: {
+          if ("layout/activity_mine_one_card_0".equals(tag)) {
+            return new ActivityMineOneCardBindingImpl(mComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_one_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINEONECARDCREATE: {
+          if ("layout/activity_mine_one_card_create_0".equals(tag)) {
+            return new ActivityMineOneCardCreateBindingImpl(mComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_one_card_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMINEONECARDITEM: {
+          if ("layout/layout_mine_one_card_item_0".equals(tag)) {
+            return new LayoutMineOneCardItemBindingImpl(mComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mine_one_card_item is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for a layout id missing from INTERNAL_LAYOUT_ID_LOOKUP, because every listed id
@@ -1251,7 +1282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The first access here triggers the static block of InnerLayoutIdLookup, so the first call
-    // pays for filling all 109 entries.
+    // pays for filling all 112 entries.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check must come before the value is returned as int. Auto-unboxing a null Integer
     // would throw NullPointerException. A resource id is never 0, so callers can read 0 as "no
@@ -1371,12 +1402,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * new HashMap(109) rounds its table up to 128 buckets with a resize threshold of 128 × 0.75 =
-     * 96. The 109 puts below pass 96, so the map rehashes once, to 256 buckets, while this block
-     * runs. Holding 109 entries with no rehash takes a requested capacity of at least 109 / 0.75 ≈
-     * 146, which also rounds up to 256.
+     * new HashMap(112) rounds its table up to 128 buckets with a resize threshold of 128 × 0.75 =
+     * 96. The 112 puts below pass 96, so the map rehashes once, to 256 buckets, while this block
+     * runs. Holding 112 entries with no rehash takes a requested capacity of at least 112 / 0.75 ≈
+     * 150, which also rounds up to 256.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(109);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
 
     static {
       // Each key must be the exact string that getDataBinder compares the root tag against. If the
@@ -1494,9 +1525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_starfish_refund_list_0", com.melmera.haile_life.R.layout.item_starfish_refund_list);
       sKeys.put("layout/item_title_value_0", com.melmera.haile_life.R.layout.item_title_value);
       sKeys.put("layout/item_title_value_lr_0", com.melmera.haile_life.R.layout.item_title_value_lr);
-      // The last of the 109 tags; its count must match the SparseIntArray entries and the layout
-      // constants.
       sKeys.put("layout/layout_pay_way_0", com.melmera.haile_life.R.layout.layout_pay_way);
+      sKeys.put("layout/activity_mine_one_card_0", com.melmera.haile_life.R.layout.activity_mine_one_card);
+      sKeys.put("layout/activity_mine_one_card_create_0", com.melmera.haile_life.R.layout.activity_mine_one_card_create);
+      // The last of the 112 tags; its count must match the SparseIntArray entries and the layout
+      // constants.
+      sKeys.put("layout/layout_mine_one_card_item_0", com.melmera.haile_life.R.layout.layout_mine_one_card_item);
     }
   }
 }

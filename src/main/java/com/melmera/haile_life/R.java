@@ -2437,7 +2437,13 @@ public final class R {
 
     public static final int balance_pay = 2131886149;
 
+    public static final int bind = 2131890689;
+
+    public static final int bind_one_card = 2131890704;
+
     public static final int bind_phone_title = 2131886151;
+
+    public static final int bind_success = 2131890690;
 
     public static final int binding_cloud_card = 2131886152;
 
@@ -2506,6 +2512,10 @@ public final class R {
     public static final int coerce_device = 2131886193;
 
     public static final int coming_soon = 2131886195;
+
+    public static final int complete = 2131890688;
+
+    public static final int complete_bind = 2131890691;
 
     public static final int consumption_order = 2131886196;
 
@@ -2719,7 +2729,31 @@ public final class R {
 
     public static final int mine_head_image = 2131886373;
 
+    public static final int mine_one_card = 2131890703;
+
+    public static final int mine_one_card_add_limit_prompt = 2131890692;
+
     public static final int mine_one_card_add_prompt = 2131886723;
+
+    public static final int mine_one_card_delete_prompt = 2131890693;
+
+    public static final int mine_one_card_id_card = 2131890694;
+
+    public static final int mine_one_card_id_no = 2131890695;
+
+    public static final int mine_one_card_id_no_hint = 2131890696;
+
+    public static final int mine_one_card_id_type = 2131890697;
+
+    public static final int mine_one_card_name_hint = 2131890698;
+
+    public static final int mine_one_card_password = 2131890699;
+
+    public static final int mine_one_card_password_hint = 2131890700;
+
+    public static final int mine_one_card_student_id = 2131890701;
+
+    public static final int mine_one_card_student_id_hint = 2131890702;
 
     public static final int mine_order = 2131886374;
 
@@ -2946,6 +2980,8 @@ public final class R {
     public static final int refund_total_amount = 2131886599;
 
     public static final int reject = 2131886600;
+
+    public static final int repairs_detail = 2131890705;
 
     public static final int repairs_record = 2131886601;
 

@@ -13,4 +13,22 @@ object IntentParams {
 
         fun parseDefaultPage(intent: Intent): Int = intent.getIntExtra(DefaultPage, 0)
     }
+
+    object IdParams {
+        private const val Id = "id"
+
+        fun pack(id: Int): Bundle = Bundle().apply { putInt(Id, id) }
+
+        /** 没有 id 时为 null */
+        fun parseId(intent: Intent): Int? = if (intent.hasExtra(Id)) intent.getIntExtra(Id, 0) else null
+    }
+
+    object PicParams {
+        private const val Url = "url"
+
+        /** 图片地址 */
+        fun pack(url: String): Bundle = Bundle().apply { putString(Url, url) }
+
+        fun parseUrl(intent: Intent): String? = intent.getStringExtra(Url)
+    }
 }

@@ -49,7 +49,7 @@ class FaultRepairsRecordDetailActivity :
                 val imgRound = DimensionUtils.dip2px(this, 12f)
                 it.pics.forEachIndexed { index, s ->
                     mBinding.clFaultRepairsRecordDetailFaultPic.addView(RoundImageView(this).apply {
-                        setRadius(imgRound)
+                        radius = imgRound.toFloat()
                         // Ids run from 1 and must match the referencedIds set on the flow below,
                         // or the pictures are not laid out.
                         id = index + 1

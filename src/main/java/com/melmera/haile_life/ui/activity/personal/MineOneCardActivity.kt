@@ -17,6 +17,7 @@ import com.melmera.haile_life.business.apiService.CapitalService
 import com.melmera.haile_life.data.entities.OneCardEntity
 import com.melmera.haile_life.data.model.ApiRepository
 import com.melmera.haile_life.databinding.ActivityMineOneCardBinding
+import com.melmera.haile_life.databinding.LayoutMineOneCardItemBinding
 import com.melmera.haile_life.ui.view.dialog.CommonDialog
 
 /**
@@ -46,7 +47,7 @@ class MineOneCardActivity : BaseBindingActivity<ActivityMineOneCardBinding>() {
 
             mBinding.llMineOneCardList.buildChild(viewList, LinearLayoutCompat.LayoutParams(-1, -2).apply {
                 setMargins(gap, gap, gap, 0)
-            }) { index, itemBinding, oneCardEntity ->
+            }) { index, itemBinding: LayoutMineOneCardItemBinding, oneCardEntity: OneCardEntity? ->
                 itemBinding.card = oneCardEntity
                 itemBinding.clMineOneCardInfo.setOnClickListener {
                     if (null == oneCardEntity) {
@@ -73,7 +74,7 @@ class MineOneCardActivity : BaseBindingActivity<ActivityMineOneCardBinding>() {
         requestData()
 
         // Reload the list whenever a one_card_bind_success event is posted on the bus.
-        LiveDataBus.with<String?>("one_card_bind_success")?.observe(this) {
+        LiveDataBus.with<Any?>("one_card_bind_success")?.observe(this) {
             requestData()
         }
     }
