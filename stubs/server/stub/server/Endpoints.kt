@@ -5,5 +5,11 @@ object Endpoints {
     fun register(server: ApiStubServer) {
         UserEndpoints.register(server)
         SettingEndpoints.register(server)
+        // 用户信息 {}
+        server.route("user/info") { call ->
+            val me = call.me()
+            listOf("avatar", "city", "gender", "nickname", "phone", "province").associateWith { me.get(it) }
+        }
+        JobBEndpoints.register(server)
     }
 }
