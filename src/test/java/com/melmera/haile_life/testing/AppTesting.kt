@@ -15,16 +15,15 @@ import java.time.Duration
 fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /**
- * Starts the API stand-in on [seed] and points the app at it (the haile.api.url setting).
- * The app's Retrofit client is built once per JVM, so one server on a fixed port serves every test.
+ * Starts the API stand-in on [seed] on a free port and points the app at it (the haile.api.url
+ * setting; the app's services created after this call use it).
  */
 object TestServer {
-    private const val PORT = 18765
     private var server: ApiStubServer? = null
 
     fun start(seed: File = File("stubs/server/seed.json")): ApiStubServer {
         server?.stop()
-        val (s, url) = ApiStubServer.start(seed, PORT)
+        val (s, url) = ApiStubServer.start(seed)
         System.setProperty(ApiRepository.BASE_URL_PROPERTY, url)
         server = s
         return s

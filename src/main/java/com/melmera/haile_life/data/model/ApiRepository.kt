@@ -18,8 +18,8 @@ object ApiRepository {
 
     private val gson = Gson()
 
-    private val retrofit: Retrofit by lazy {
-        val client = OkHttpClient.Builder()
+    private val client: OkHttpClient by lazy {
+        OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val token = SPRepository.token
                 val request = chain.request().newBuilder()
@@ -27,14 +27,28 @@ object ApiRepository {
                 chain.proceed(request.build())
             }
             .build()
-        Retrofit.Builder()
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: BuildConfig.BASE_URL)
+    }
+
+    private var mBaseUrl: String? = null
+    private var mRetrofit: Retrofit? = null
+
+    // 接口地址变了（如测试换了一个替身服务）就重建
+    @Synchronized
+    private fun retrofit(): Retrofit {
+        val baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: BuildConfig.BASE_URL
+        mRetrofit?.takeIf { baseUrl == mBaseUrl }?.let { return it }
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
+            .also {
+                mBaseUrl = baseUrl
+                mRetrofit = it
+            }
     }
 
-    fun <T> apiClient(clz: Class<T>): T = retrofit.create(clz)
+    fun <T> apiClient(clz: Class<T>): T = retrofit().create(clz)
 
     fun createRequestBody(map: Map<String, Any?>): RequestBody =
         gson.toJson(map).toRequestBody("application/json; charset=utf-8".toMediaType())
