@@ -318,6 +318,8 @@ public final class R {
 
     public static final int shape_colorprimary_bottom_stroke_dividing_efefef = 2131230974;
 
+    public static final int shape_coupon_notch = 2131235584;
+
     public static final int shape_dialog_bg = 2131230975;
 
     public static final int shape_discount_coupon_item_bg = 2131230976;
@@ -2558,6 +2560,8 @@ public final class R {
     public static final int discount = 2131886224;
 
     public static final int discount_coupon = 2131886225;
+
+    public static final int discount_coupon_selector_desc = 2131890944;
 
     public static final int discount_price = 2131886226;
 

@@ -46,7 +46,7 @@ interface OrderService {
     @POST("order/device/coerce")
     suspend fun coerceDevice(@Body body: RequestBody): ResponseWrapper<Any>
 
-    // 订单优惠预览 {orderNo, promotionList: [{promotionProduct, participateList}]}
+    // 订单优惠预览 {orderNo, promotionProduct, participateList, otherParticipateList}：本类型与其他类型已选的券
     @POST("order/trade/preview")
     suspend fun requestTradePreview(@Body body: RequestBody): ResponseWrapper<TradePreviewEntity>
 }

@@ -1,5 +1,6 @@
 package com.melmera.haile_life.business.vm
 
+import androidx.lifecycle.MutableLiveData
 import com.lsy.framelib.network.response.ResponseList
 import com.lsy.framelib.ui.base.BaseViewModel
 import com.melmera.haile_life.business.apiService.MarketingService
@@ -14,8 +15,11 @@ import kotlinx.coroutines.withContext
 class DiscountCouponViewModel : BaseViewModel() {
     private val mMarketingRepo = ApiRepository.apiClient(MarketingService::class.java)
 
+    // 当前分栏的券状态，默认可使用
+    val couponState = MutableLiveData(1)
+
     /**
-     * [state] 为券状态（1 可用、30 已使用、32 已失效，其余为已过期）；失败时回调 null
+     * [state] 为分栏的券状态（1 可使用、30 已使用、31 已过期，已作废的也在已过期里）；失败时回调 null
      */
     fun requestCouponList(
         state: Int?,

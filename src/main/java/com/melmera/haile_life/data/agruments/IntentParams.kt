@@ -2,6 +2,7 @@ package com.melmera.haile_life.data.agruments
 
 import android.content.Intent
 import android.os.Bundle
+import com.melmera.haile_life.data.entities.TradePreviewParticipate
 
 object IntentParams {
 
@@ -12,5 +13,82 @@ object IntentParams {
         fun pack(page: Int): Bundle = Bundle().apply { putInt(DefaultPage, page) }
 
         fun parseDefaultPage(intent: Intent): Int = intent.getIntExtra(DefaultPage, 0)
+    }
+
+    object ScanOrderParams {
+        private const val Code = "code"
+
+        /** 扫到的编码 */
+        fun parseCode(intent: Intent): String? = intent.getStringExtra(Code)
+    }
+
+    object DiscountCouponSelectorParams {
+        private const val OrderNo = "orderNo"
+        private const val PromotionProduct = "promotionProduct"
+        private const val SelectCoupon = "selectCoupon"
+        private const val OtherSelectCoupon = "otherSelectCoupon"
+
+        /** 打开选券页：订单号、优惠类型、本类型已选的券、其他类型已选的券 */
+        fun pack(
+            orderNo: String,
+            promotionProduct: Int,
+            select: List<TradePreviewParticipate>?,
+            otherSelect: List<TradePreviewParticipate>?
+        ): Bundle = Bundle().apply {
+            putString(OrderNo, orderNo)
+            putInt(PromotionProduct, promotionProduct)
+            select?.let { putSerializable(SelectCoupon, ArrayList(it)) }
+            otherSelect?.let { putSerializable(OtherSelectCoupon, ArrayList(it)) }
+        }
+
+        /** 选券结果：选中的券和优惠类型 */
+        fun pack(select: MutableList<TradePreviewParticipate>, promotionProduct: Int?): Bundle = Bundle().apply {
+            putSerializable(SelectCoupon, ArrayList(select))
+            promotionProduct?.let { putInt(PromotionProduct, it) }
+        }
+
+        fun parseOrderNo(intent: Intent): String? = intent.getStringExtra(OrderNo)
+
+        fun parsePromotionProduct(intent: Intent): Int = intent.getIntExtra(PromotionProduct, 0)
+
+        fun parseSelectCoupon(intent: Intent): ArrayList<TradePreviewParticipate>? = parseList(intent, SelectCoupon)
+
+        fun parseOtherSelectCoupon(intent: Intent): ArrayList<TradePreviewParticipate>? = parseList(intent, OtherSelectCoupon)
+
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        private fun parseList(intent: Intent, key: String): ArrayList<TradePreviewParticipate>? =
+            intent.getSerializableExtra(key) as? ArrayList<TradePreviewParticipate>
+    }
+
+    object WalletBalanceParams {
+        private const val Balance = "balance"
+
+        fun pack(balance: String): Bundle = Bundle().apply { putString(Balance, balance) }
+
+        fun parseBalance(intent: Intent): String? = intent.getStringExtra(Balance)
+    }
+
+    object StarfishRefundParams {
+        private const val ShopIds = "shopIds"
+        private const val Amount = "amount"
+
+        /** 申请退款的门店与退款金额（元） */
+        fun pack(shopIds: IntArray, amount: Double): Bundle = Bundle().apply {
+            putIntArray(ShopIds, shopIds)
+            putDouble(Amount, amount)
+        }
+
+        fun parseShopIds(intent: Intent): IntArray? = intent.getIntArrayExtra(ShopIds)
+
+        fun parseAmount(intent: Intent): Double = intent.getDoubleExtra(Amount, 0.0)
+    }
+
+    object StarfishRefundDetailParams {
+        private const val Id = "id"
+
+        /** 退款记录 id */
+        fun pack(id: Int): Bundle = Bundle().apply { putInt(Id, id) }
+
+        fun parseId(intent: Intent): Int = intent.getIntExtra(Id, -1)
     }
 }

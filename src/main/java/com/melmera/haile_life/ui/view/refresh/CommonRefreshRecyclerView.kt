@@ -4,9 +4,13 @@ import android.content.Context
 import android.os.Looper
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import com.lsy.framelib.network.response.ResponseList
 import com.melmera.haile_life.R
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
@@ -68,6 +72,11 @@ open class CommonRefreshRecyclerView @JvmOverloads constructor(
 
         refreshLayout.setOnRefreshListener { requestPage(true, 1) }
         refreshLayout.setOnLoadMoreListener { requestPage(false, mPage + 1) }
+    }
+
+    /** The image and text shown while the list is empty. */
+    fun setListStatus(@DrawableRes img: Int, @StringRes txt: Int) {
+        mListView.setListStatus(img, txt)
     }
 
     fun setLayoutManager(layoutManager: RecyclerView.LayoutManager) {
@@ -138,5 +147,11 @@ open class CommonRefreshRecyclerView @JvmOverloads constructor(
 
     companion object {
         const val PAGE_SIZE = 20
+
+        init {
+            // SmartRefreshLayout has no header or footer of its own: the classic ones, once for the app
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+            SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
+        }
     }
 }
