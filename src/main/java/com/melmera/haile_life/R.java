@@ -1245,6 +1245,8 @@ public final class R {
 
     public static final int tv_device_status_refresh = 2131362760;
 
+    public static final int tv_device_status_title = 2131366912;
+
     public static final int tv_dialog_shop_activity_get_success = 2131363063;
 
     public static final int tv_discount_coupon_amount = 2131362761;
@@ -2826,6 +2828,8 @@ public final class R {
     public static final int order_submit_used_time_prompt = 2131886459;
 
     public static final int order_sure_prompt = 2131886460;
+
+    public static final int order_tab_all = 2131891200;
 
     public static final int order_time = 2131886461;
 

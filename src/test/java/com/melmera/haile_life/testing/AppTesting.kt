@@ -19,7 +19,8 @@ fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofM
  * The app's Retrofit client is built once per JVM, so one server on a fixed port serves every test.
  */
 object TestServer {
-    private const val PORT = 18765
+    // -Dhaile.test.port=N gives another port, for test runs side by side on one machine
+    private val PORT = Integer.getInteger("haile.test.port", 18765)
     private var server: ApiStubServer? = null
 
     fun start(seed: File = File("stubs/server/seed.json")): ApiStubServer {

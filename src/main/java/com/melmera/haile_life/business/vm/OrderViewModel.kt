@@ -15,7 +15,7 @@ class OrderViewModel : BaseViewModel() {
     private val mOrderRepo = ApiRepository.apiClient(OrderService::class.java)
 
     /**
-     * [orderStatus] 为 null 时取全部；失败时回调 null，列表据此结束刷新
+     * [orderStatus] 为 null 时取全部，否则为订单状态或 [STATUS_IN_PROGRESS]；失败时回调 null，列表据此结束刷新
      */
     fun requestOrderList(
         orderStatus: Int?,
@@ -38,5 +38,10 @@ class OrderViewModel : BaseViewModel() {
                 throw e
             }
         }
+    }
+
+    companion object {
+        // 列表查询“进行中”：待支付、已取消、已完成以外的订单
+        const val STATUS_IN_PROGRESS = 200
     }
 }

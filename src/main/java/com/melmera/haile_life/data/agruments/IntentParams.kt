@@ -13,4 +13,19 @@ object IntentParams {
 
         fun parseDefaultPage(intent: Intent): Int = intent.getIntExtra(DefaultPage, 0)
     }
+
+    object OrderParams {
+        private const val OrderNo = "orderNo"
+
+        fun pack(orderNo: String?): Bundle = Bundle().apply { putString(OrderNo, orderNo) }
+
+        fun parseOrderNo(intent: Intent): String? = intent.getStringExtra(OrderNo)
+    }
+
+    object NearByShopParams {
+        private const val IsRechargeShop = "isRechargeShop"
+
+        /** 附近门店页：isRechargeShop 为 true 时是可充值的门店 */
+        fun pack(isRechargeShop: Boolean): Bundle = Bundle().apply { putBoolean(IsRechargeShop, isRechargeShop) }
+    }
 }

@@ -9,7 +9,8 @@ import com.melmera.haile_life.utils.string.StringUtils
 
 /**
  * 订单。价格都是数字串（如 "12.50"），显示时再格式化。
- * state：50 使用中（饮水、淋浴等后付费设备），100 待支付，401 已取消（关闭），1000 已完成，其他为进行中
+ * state：50 使用中（饮水、淋浴等后付费设备），100 待支付，110 预约成功（排队等设备），120 预约待验证（设备已空出），
+ * 401 已取消（关闭），1000 已完成，其他为进行中
  */
 data class OrderEntity(
     val orderNo: String? = null,
@@ -110,6 +111,8 @@ data class OrderEntity(
     companion object {
         const val STATE_USING = 50
         const val STATE_UNPAID = 100
+        const val STATE_APPOINT_SUCCESS = 110
+        const val STATE_APPOINT_VERIFY = 120
         const val STATE_CLOSED = 401
         const val STATE_FINISHED = 1000
 

@@ -7,6 +7,7 @@ import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.MainViewModel
 import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.databinding.ActivityMainBinding
+import com.melmera.haile_life.ui.fragment.OrderFragment
 
 /**
  * 主页：底部标签栏切换页面
@@ -23,7 +24,7 @@ class MainActivity : BaseBusinessActivity<ActivityMainBinding, MainViewModel>(Ma
     )
 
     // 各标签显示的页面
-    private val tabPages = mapOf<Int, () -> Fragment>()
+    private val tabPages = mapOf<Int, () -> Fragment>(R.id.rb_main_tab_order to { OrderFragment() })
 
     override fun layoutId() = R.layout.activity_main
 

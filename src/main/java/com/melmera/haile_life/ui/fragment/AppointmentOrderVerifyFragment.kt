@@ -155,7 +155,7 @@ class AppointmentOrderVerifyFragment :
                         binding.showDiscount = order.showDiscount()
                         val parent = binding.llOrderSubmitGoodDispenserItem
                         parent.buildChild(dispensers,
-                            dataBinder = { _, childBinding: ItemOrderSubmitGoodItemBinding, data: TradePreviewGoodItem ->
+                            onChildBinding = { _, childBinding: ItemOrderSubmitGoodItemBinding, data: TradePreviewGoodItem ->
                                 childBinding.title =
                                     data.goodsItemName + data.num.toRemove0Str() + "ml"
                                 childBinding.type = 0
@@ -226,7 +226,7 @@ class AppointmentOrderVerifyFragment :
                     "验证码已发送至设备${order.orderItemList.firstOrNull()?.goodsName.orEmpty()}"
                 mBinding.includeOrderInfo.llOrderInfoItems.buildChild(
                     order.orderItemList,
-                    dataBinder = { index, childBinding: IncludeOrderInfoItemBinding, data: OrderItem ->
+                    onChildBinding = { index, childBinding: IncludeOrderInfoItemBinding, data: OrderItem ->
                         childBinding.title = if (index == 0) "${getString(R.string.service)}：" else ""
                         childBinding.content =
                             data.goodsItemName + " " + data.unit.toRemove0Str() + data.unitValue
@@ -235,11 +235,11 @@ class AppointmentOrderVerifyFragment :
 
                 mBinding.includeOrderInfo.llOrderInfoPromotions.buildChild(
                     order.promotionParticipationList,
-                    dataBinder = { index, childBinding: IncludeOrderInfoItemBinding, data: PromotionParticipation ->
+                    onChildBinding = { index, childBinding: IncludeOrderInfoItemBinding, data: PromotionParticipation ->
                         childBinding.title =
                             if (index == 0) "${getString(R.string.discounts)}：" else ""
                         childBinding.content = data.promotionProductName
-                        childBinding.tail = data.orderDeviceDiscountPrice
+                        childBinding.tail = data.getOrderDeviceDiscountPrice()
                     }
                 )
             }

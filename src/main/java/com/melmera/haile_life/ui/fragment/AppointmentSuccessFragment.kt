@@ -14,6 +14,9 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.entities.DeviceStateEntity
 import com.melmera.haile_life.data.extend.toRemove0Str
 import com.melmera.haile_life.databinding.FragmentAppointmentSuccessBinding
+import com.melmera.haile_life.databinding.IncludeAppointmentDeviceStatusProgressBinding
+import com.melmera.haile_life.databinding.IncludeOrderInfoItemBinding
+import com.melmera.haile_life.databinding.ItemDeviceStatusProgressBinding
 import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.visibility
 import com.melmera.haile_life.ui.view.dialog.CommonDialog
@@ -54,7 +57,7 @@ class AppointmentSuccessFragment :
             it?.let { order ->
                 mBinding.includeOrderInfo.llOrderInfoItems.buildChild(
                     order.orderItemList
-                ) { index, binding, item ->
+                ) { index, binding: IncludeOrderInfoItemBinding, item ->
                     binding.title = if (index == 0) StringUtils.getString(R.string.service) + "：" else ""
                     binding.content =
                         "${item.goodsItemName} ${item.unit.toRemove0Str()}${item.unitValue}"
@@ -64,10 +67,10 @@ class AppointmentSuccessFragment :
 
                 mBinding.includeOrderInfo.llOrderInfoPromotions.buildChild(
                     order.promotionParticipationList
-                ) { index, binding, item ->
+                ) { index, binding: IncludeOrderInfoItemBinding, item ->
                     binding.title = if (index == 0) StringUtils.getString(R.string.discounts) + "：" else ""
                     binding.content = item.promotionProductName
-                    binding.tail = item.orderDeviceDiscountPrice
+                    binding.tail = item.getOrderDeviceDiscountPrice()
                 }
             }
         }
@@ -90,7 +93,7 @@ class AppointmentSuccessFragment :
                 mBinding.includeAppointmentDeviceStatus.root.visibility(dataList.isNotEmpty())
                 mBinding.includeAppointmentDeviceStatus.llDeviceStatusItems.buildChild(
                     dataList
-                ) { index, binding, data ->
+                ) { index, binding: IncludeAppointmentDeviceStatusProgressBinding, data ->
                     binding.index = index + 1
                     // Row 0 is "underway" only if the underway list was actually added; otherwise
                     // every row, including row 0, is a queue row.
@@ -110,7 +113,7 @@ class AppointmentSuccessFragment :
                             // Equal weights split the row evenly across the steps.
                             weight = 1F
                         }
-                    ) { childIndex, childBinding, childItem ->
+                    ) { childIndex, childBinding: ItemDeviceStatusProgressBinding, childItem ->
                         childBinding.isFirst = childIndex == 0
                         childBinding.isLast = childIndex == lastIndex
                         childBinding.item = childItem

@@ -7,6 +7,8 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.lsy.framelib.network.response.ResponseList
 import com.melmera.haile_life.R
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
@@ -51,6 +53,9 @@ open class CommonRefreshRecyclerView @JvmOverloads constructor(
     private var mRequestSeq = 0
 
     init {
+        // Without a header and a footer the layout can neither pull to refresh nor load more.
+        refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        refreshLayout.setRefreshFooter(ClassicsFooter(context))
         refreshLayout.addView(mListView, SmartRefreshLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(refreshLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
 
