@@ -19,7 +19,7 @@ fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofM
  * The app's Retrofit client is built once per JVM, so one server on a fixed port serves every test.
  */
 object TestServer {
-    // -Dhaile.test.port=N gives another port, for test runs side by side on one machine
+    // set by the pom (haile.test.port), which also points the app at it for every test
     private val PORT = Integer.getInteger("haile.test.port", 18765)
     private var server: ApiStubServer? = null
 
