@@ -7,5 +7,6 @@ object Endpoints {
         SettingEndpoints.register(server)
         JobBEndpoints.register(server)
         CouponStarfishEndpoints.register(server)
+        JobDEndpoints.register(server)
     }
 }

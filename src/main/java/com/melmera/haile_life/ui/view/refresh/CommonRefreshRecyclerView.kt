@@ -55,6 +55,9 @@ open class CommonRefreshRecyclerView @JvmOverloads constructor(
     private var mRequestSeq = 0
 
     init {
+        // Without a header and a footer the layout can neither pull to refresh nor load more.
+        refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        refreshLayout.setRefreshFooter(ClassicsFooter(context))
         refreshLayout.addView(mListView, SmartRefreshLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         addView(refreshLayout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
 
