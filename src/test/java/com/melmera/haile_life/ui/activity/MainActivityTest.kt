@@ -8,6 +8,7 @@ import com.melmera.haile_life.R
 import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.databinding.ActivityStarfishRefundRecordBinding
 import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.ui.fragment.OrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -32,9 +33,12 @@ class MainActivityTest {
             val tabs = activity.findViewById<android.view.View>(R.id.rb_main_tab_home).parent as RadioGroup
             assertEquals(R.id.rb_main_tab_home, tabs.checkedRadioButtonId)
 
-            // two-way binding: the tapped tab is written back into checkId
+            // two-way binding: the tapped tab is written back into checkId, and its page shows
             activity.findViewById<android.view.View>(R.id.rb_main_tab_order).performClick()
             assertEquals(R.id.rb_main_tab_order, activity.getMViewModel().checkId.value)
+            idle()
+            val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }
+            assertEquals(listOf(OrderFragment::class.java), shown.map { it.javaClass })
 
             // one-way: a new checkId reaches the tab bar once the main looper runs
             activity.getMViewModel().checkId.value = R.id.rb_main_tab_mine
