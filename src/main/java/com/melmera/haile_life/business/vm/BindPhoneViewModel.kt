@@ -1,65 +1,31 @@
 package com.melmera.haile_life.business.vm
 
 import android.view.View
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.lsy.framelib.async.LiveDataBus
-import com.lsy.framelib.ui.base.BaseViewModel
 import com.lsy.framelib.utils.SToast
 import com.melmera.haile_life.R
-import com.melmera.haile_life.business.apiService.UserService
 import com.melmera.haile_life.data.model.ApiRepository
 import com.melmera.haile_life.data.model.SPRepository
-import java.util.Timer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * 三方登录（支付宝 7 / 微信 8）后绑定手机号
  */
-class BindPhoneViewModel : BaseViewModel() {
-    private val mUserRepo = ApiRepository.apiClient(UserService::class.java)
-
+class BindPhoneViewModel : SmsCodeViewModel() {
     // 三方登录返回的授权码与登录类型，由页面从 IntentParams.BindPhoneParams 取得
     var authCode: String? = null
     var authType: Int? = null
 
-    val phone = MutableLiveData<String>()
-    val code = MutableLiveData<String>()
-
     private val agree = MutableLiveData(false)
     fun isAgree(): MutableLiveData<Boolean> = agree
-
-    private val isCounting = MutableLiveData(false)
-
-    // 短信验证码倒计时，页面销毁时取消
-    var timer: Timer? = null
-
-    val canSendCode: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        val check = { value = phone.value.isPhone() && true != isCounting.value }
-        addSource(phone) { check() }
-        addSource(isCounting) { check() }
-    }
 
     val canSubmit = MediatorLiveData<Boolean>().apply {
         val check = { value = phone.value.isPhone() && !code.value.isNullOrBlank() }
         addSource(phone) { check() }
         addSource(code) { check() }
-    }
-
-    fun sendCode(view: View) {
-        val phoneVal = phone.value
-        if (!phoneVal.isPhone() || true == isCounting.value) return
-        launch {
-            ApiRepository.dealApiResult(
-                mUserRepo.sendSmsCode(ApiRepository.createRequestBody(hashMapOf("phone" to phoneVal)))
-            )
-            withContext(Dispatchers.Main) {
-                timer?.cancel()
-                timer = startCodeCountDown(view, isCounting)
-            }
-        }
     }
 
     fun bindPhone(view: View) {
@@ -90,11 +56,5 @@ class BindPhoneViewModel : BaseViewModel() {
                 jump.value = 1
             }
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        timer?.cancel()
-        timer = null
     }
 }

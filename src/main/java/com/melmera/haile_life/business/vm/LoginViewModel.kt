@@ -2,63 +2,27 @@ package com.melmera.haile_life.business.vm
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.alipay.sdk.app.AuthTask
 import com.lsy.framelib.async.LiveDataBus
-import com.lsy.framelib.ui.base.BaseViewModel
 import com.lsy.framelib.utils.SToast
 import com.melmera.haile_life.R
-import com.melmera.haile_life.business.apiService.UserService
 import com.melmera.haile_life.data.model.ApiRepository
 import com.melmera.haile_life.data.model.SPRepository
-import java.util.Timer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoginViewModel : BaseViewModel() {
-    private val mUserRepo = ApiRepository.apiClient(UserService::class.java)
-
-    val phone = MutableLiveData<String>()
-    val code = MutableLiveData<String>()
-
+class LoginViewModel : SmsCodeViewModel() {
     // 是否同意用户协议（布局双向绑定勾选框）
     private val agree = MutableLiveData(false)
     fun isAgree(): MutableLiveData<Boolean> = agree
-
-    // 验证码倒计时中
-    private val isCounting = MutableLiveData(false)
-
-    // 短信验证码倒计时，页面销毁时取消
-    var timer: Timer? = null
-
-    // 手机号 11 位且不在倒计时中才可获取验证码
-    val canSendCode: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        val check = { value = phone.value.isPhone() && true != isCounting.value }
-        addSource(phone) { check() }
-        addSource(isCounting) { check() }
-    }
 
     // 手机号 11 位且已填验证码才可登录
     val canSubmit = MediatorLiveData<Boolean>().apply {
         val check = { value = phone.value.isPhone() && !code.value.isNullOrBlank() }
         addSource(phone) { check() }
         addSource(code) { check() }
-    }
-
-    fun sendCode(view: View) {
-        val phoneVal = phone.value
-        if (!phoneVal.isPhone() || true == isCounting.value) return
-        launch {
-            ApiRepository.dealApiResult(
-                mUserRepo.sendSmsCode(ApiRepository.createRequestBody(hashMapOf("phone" to phoneVal)))
-            )
-            withContext(Dispatchers.Main) {
-                timer?.cancel()
-                timer = startCodeCountDown(view, isCounting)
-            }
-        }
     }
 
     fun login(view: View, shared: SharedViewModel?) {
@@ -107,11 +71,5 @@ class LoginViewModel : BaseViewModel() {
                 onAuthCode(authCode)
             }
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        timer?.cancel()
-        timer = null
     }
 }
