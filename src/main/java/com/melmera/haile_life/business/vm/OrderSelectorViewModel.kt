@@ -12,7 +12,7 @@ import com.melmera.haile_life.data.entities.DeviceDetailItemEntity
 /**
  * 选择设备配置下单：设备、所选配置、附加投放说明与总价
  */
-class OrderSelectorViewModel : BaseViewModel() {
+open class OrderSelectorViewModel : BaseViewModel() {
     val deviceDetail = MutableLiveData<DeviceDetailEntity>()
     val selectDeviceConfig = MutableLiveData<DeviceDetailItemEntity>()
     val attachConfigureVal = MutableLiveData<String>()
