@@ -5,8 +5,8 @@ object Endpoints {
     fun register(server: ApiStubServer) {
         UserEndpoints.register(server)
         SettingEndpoints.register(server)
-        JobBEndpoints.register(server)
+        OneCardRepairEndpoints.register(server)
         CouponStarfishEndpoints.register(server)
-        JobDEndpoints.register(server)
+        OrderEndpoints.register(server)
     }
 }

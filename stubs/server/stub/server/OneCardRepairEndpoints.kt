@@ -11,7 +11,7 @@ import java.util.Locale
  * balance); "oneCards" are the users' bound cards (id, userId, perCode, createTime);
  * "repairsRecords" are the users' fault reports.
  */
-object JobBEndpoints {
+object OneCardRepairEndpoints {
     private const val ONE_CARD_LIMIT = 3
 
     fun register(server: ApiStubServer) {

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject
  * "verifyTime" seconds; the right device code then starts it (state 500). Internal keys (userId,
  * verifyCode, appointment, the deadline) are not sent.
  */
-object JobDEndpoints {
+object OrderEndpoints {
     private const val UNPAID = 100
     private const val APPOINT_SUCCESS = 110
     private const val APPOINT_VERIFY = 120
