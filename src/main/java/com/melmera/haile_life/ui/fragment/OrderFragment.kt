@@ -1,12 +1,9 @@
 package com.melmera.haile_life.ui.fragment
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.lsy.framelib.network.response.ResponseList
 import com.lsy.framelib.utils.DimensionUtils
 import com.melmera.haile_life.BR
@@ -17,6 +14,7 @@ import com.melmera.haile_life.databinding.FragmentOrderBinding
 import com.melmera.haile_life.databinding.ItemMineOrderBinding
 import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.view.IndicatorPagerTitleView
+import com.melmera.haile_life.ui.view.adapter.CommonRecyclerAdapter
 import com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.visibility
 import com.melmera.haile_life.ui.view.refresh.CommonRefreshRecyclerView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -40,7 +38,8 @@ class OrderFragment : BaseBusinessFragment<FragmentOrderBinding, OrderViewModel>
 
     private var mOrderStatus: Int? = null
     private lateinit var mNavigator: CommonNavigator
-    private val mAdapter = OrderAdapter()
+    private val mAdapter =
+        CommonRecyclerAdapter<ItemMineOrderBinding, OrderEntity>(R.layout.item_mine_order, BR.item) { _, _, _ -> }
 
     override fun layoutId() = R.layout.fragment_order
 
@@ -95,31 +94,5 @@ class OrderFragment : BaseBusinessFragment<FragmentOrderBinding, OrderViewModel>
 
     override fun initData() {
         selectTab(0)
-    }
-
-    /**
-     * 订单行；刷新时换掉整个列表，加载更多时追加
-     */
-    private class OrderAdapter : RecyclerView.Adapter<OrderAdapter.Holder>(),
-        CommonRefreshRecyclerView.RefreshListAdapter<OrderEntity> {
-        private val mList = ArrayList<OrderEntity>()
-
-        class Holder(val binding: ItemMineOrderBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemMineOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.item = mList[position]
-            holder.binding.executePendingBindings()
-        }
-
-        override fun getItemCount(): Int = mList.size
-
-        override fun refreshList(list: List<OrderEntity>?, isRefresh: Boolean) {
-            if (isRefresh) mList.clear()
-            list?.let { mList.addAll(it) }
-            notifyDataSetChanged()
-        }
     }
 }

@@ -42,7 +42,7 @@ class RingCountDown @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun draw(canvas: Canvas) {
+    override fun draw(canvas: Canvas?) {
         super.draw(canvas)
         // The rect is inset by half the stroke width so the ring's stroke stays inside the view
         // bounds.
