@@ -22,6 +22,7 @@ fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
         idle(50)
         Thread.sleep(10)
     }
+    idle()
 }
 
 /**

@@ -22,14 +22,3 @@ fun composeTexts(view: ComposeView): List<String> =
  * recompose. Running the looper here lets that frame happen first.
  */
 fun settleCompose() = idle(1000)
-
-/** Runs the main looper until [done] holds (server answers arrive on other threads), at most [timeoutMs]. */
-fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        idle(20)
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}

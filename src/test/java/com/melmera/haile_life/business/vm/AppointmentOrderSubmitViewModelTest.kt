@@ -4,6 +4,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import com.melmera.haile_life.R
 import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,34 +16,27 @@ import org.robolectric.RuntimeEnvironment
 class AppointmentOrderSubmitViewModelTest {
 
     /** Runs the main looper until [done] holds (the countdown ticks on its own timer thread). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(150) {
-            idle(20)
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun payTimeCountsDownAsMinutesAndSecondsThenTimesOut() {
         val vm = AppointmentOrderSubmitViewModel()
         vm.validTime = 62
         vm.checkValidTime()
-        waitFor { vm.countDownTime.value != null }
+        waitUntil { vm.countDownTime.value != null }
         val first = vm.countDownTime.value!!
         assertEquals("剩余支付时间 01:02", first.toString())
         // only the time is coloured
         val span = first.getSpans(0, first.length, ForegroundColorSpan::class.java).single()
         assertEquals(first.length - 5, first.getSpanStart(span))
         assertEquals(ContextCompat.getColor(RuntimeEnvironment.getApplication(), R.color.color_ff630e), span.foregroundColor)
-        waitFor { vm.countDownTime.value.toString() == "剩余支付时间 01:01" }
+        waitUntil { vm.countDownTime.value.toString() == "剩余支付时间 01:01" }
         assertEquals("剩余支付时间 01:01", vm.countDownTime.value.toString())
         assertEquals(false, vm.inValidOrder.value)
         vm.timer?.cancel()
 
         vm.validTime = 1
         vm.checkValidTime()
-        waitFor { vm.jump.value == 1 }
+        waitUntil { vm.jump.value == 1 }
         assertEquals("支付，已超时", vm.countDownTime.value.toString())
         assertEquals(true, vm.inValidOrder.value)
         assertEquals(1, vm.jump.value)

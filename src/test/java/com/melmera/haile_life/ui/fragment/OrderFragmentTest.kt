@@ -12,6 +12,7 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.testing.waitUntil
 import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.activity.order.OrderListActivity
 import com.melmera.haile_life.ui.view.refresh.EmptyStatusRecyclerView
@@ -36,13 +37,6 @@ class OrderFragmentTest {
     }
 
     /** Runs the main looper until [done] holds (server answers arrive on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            idle(50)
-            if (done()) return
-            Thread.sleep(30)
-        }
-    }
 
     private fun list(activity: Activity): RecyclerView =
         activity.findViewById<View>(R.id.rv_mine_order_list).findViewById<EmptyStatusRecyclerView>(R.id.rv_refresh_list).recyclerView
@@ -73,7 +67,7 @@ class OrderFragmentTest {
             .putExtras(IntentParams.DefaultPageParams.pack(3))
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().use { controller ->
             val activity = controller.get()
-            waitFor { rows(activity).size == 5 }
+            waitUntil { rows(activity).size == 5 }
             // newest first; the other user's order is not listed
             assertEquals(
                 listOf("1号洗衣机|预约成功", "2号洗衣机|待验证", "3号烘干机|待支付", "1号洗衣机|已完成", "1号洗鞋机|已取消"),
@@ -83,11 +77,11 @@ class OrderFragmentTest {
             assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_title_action_back).visibility)
 
             tab(activity, "进行中").performClick()
-            waitFor { rows(activity).size == 2 }
+            waitUntil { rows(activity).size == 2 }
             assertEquals(listOf("1号洗衣机|预约成功", "2号洗衣机|待验证"), rows(activity))
 
             tab(activity, "已完成").performClick()
-            waitFor { rows(activity).size == 1 }
+            waitUntil { rows(activity).size == 1 }
             assertEquals(listOf("1号洗衣机|已完成"), rows(activity))
             // the finished order was refunded a coupon, not money
             val row = list(activity).getChildAt(0)
@@ -113,7 +107,7 @@ class OrderFragmentTest {
         TestServer.start(file)
         Robolectric.buildActivity(OrderListActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            waitFor { list(activity).adapter?.itemCount == 20 }
+            waitUntil { list(activity).adapter?.itemCount == 20 }
             assertEquals(20, list(activity).adapter!!.itemCount)
             assertEquals("设备25|待支付", rows(activity).first())
 
@@ -121,7 +115,7 @@ class OrderFragmentTest {
                 (v as android.view.ViewGroup).getChildAt(0) as SmartRefreshLayout
             }
             refresh.autoLoadMore()
-            waitFor { list(activity).adapter?.itemCount == 25 }
+            waitUntil { list(activity).adapter?.itemCount == 25 }
             assertEquals(25, list(activity).adapter!!.itemCount)
 
             assertTrue(activity.findViewById<View>(R.id.tv_title_action_back).isShown)

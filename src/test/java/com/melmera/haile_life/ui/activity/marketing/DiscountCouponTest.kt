@@ -11,6 +11,7 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.testing.waitUntil
 import com.melmera.haile_life.testing.screenText
 import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.activity.personal.DiscountCouponActivity
@@ -33,16 +34,6 @@ class DiscountCouponTest {
     @Before
     fun login() {
         SPRepository.token = "token-13800000001"
-    }
-
-    private fun waitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            idle()
-        }
-        idle()
     }
 
     private fun text(view: View) = screenText(view)

@@ -15,6 +15,7 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.testing.waitUntil
 import com.melmera.haile_life.testing.screenText
 import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.fragment.AppointmentOrderVerifyFragment
@@ -45,13 +46,6 @@ class OrderStatusActivityTest {
     }
 
     /** Runs the main looper until [done] holds (server answers arrive on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            idle(50)
-            if (done()) return
-            Thread.sleep(30)
-        }
-    }
 
     private fun open(orderNo: String): ActivityController<OrderStatusActivity> = Robolectric.buildActivity(
         OrderStatusActivity::class.java,
@@ -85,7 +79,7 @@ class OrderStatusActivityTest {
         val server = TestServer.start()
         open("202405200001").use { controller ->
             val activity = controller.get()
-            waitFor { activity.findViewById<View>(R.id.ll_device_status_items)?.let { (it as ViewGroup).childCount == 2 } == true }
+            waitUntil { activity.findViewById<View>(R.id.ll_device_status_items)?.let { (it as ViewGroup).childCount == 2 } == true }
             assertTrue(page(activity) is AppointmentSuccessFragment)
             assertEquals("前方还有2笔订单", activity.findViewById<TextView>(R.id.tv_appointment_success_ranking).text.toString())
             // underway group first, then the in-line one, each with its device steps
@@ -98,7 +92,7 @@ class OrderStatusActivityTest {
 
             activity.findViewById<View>(R.id.btn_appointment_success_cancel).performClick()
             confirm(page(activity)!!)
-            waitFor { activity.isFinishing }
+            waitUntil { activity.isFinishing }
             assertTrue(activity.isFinishing)
             assertEquals(401, order(server, "202405200001").get("state").asInt)
         }
@@ -110,11 +104,11 @@ class OrderStatusActivityTest {
         TestServer.start(seedWith { if (it.get("orderNo").asString == "202405200001") it.getAsJsonObject("appointment").addProperty("lineOrder", 0) })
         open("202405200001").use { controller ->
             val activity = controller.get()
-            waitFor { page(activity) is AppointmentSuccessFragment }
+            waitUntil { page(activity) is AppointmentSuccessFragment }
             idle(3000)
-            waitFor { page(activity) is AppointmentOrderVerifyFragment }
+            waitUntil { page(activity) is AppointmentOrderVerifyFragment }
             assertTrue(page(activity) is AppointmentOrderVerifyFragment)
-            waitFor { activity.findViewById<TextView>(R.id.tv_appointment_order_verify_status)?.text?.isNotEmpty() == true }
+            waitUntil { activity.findViewById<TextView>(R.id.tv_appointment_order_verify_status)?.text?.isNotEmpty() == true }
             assertTrue(activity.findViewById<TextView>(R.id.tv_appointment_order_verify_status).text.startsWith("剩余验证时间 0"))
         }
     }
@@ -124,8 +118,8 @@ class OrderStatusActivityTest {
         val server = TestServer.start()
         open("202405200002").use { controller ->
             val activity = controller.get()
-            waitFor { page(activity) is AppointmentOrderVerifyFragment && activity.findViewById<View>(R.id.include_order_specs) != null }
-            waitFor { (activity.findViewById<ViewGroup>(R.id.include_order_specs)).childCount == 4 }
+            waitUntil { page(activity) is AppointmentOrderVerifyFragment && activity.findViewById<View>(R.id.include_order_specs) != null }
+            waitUntil { (activity.findViewById<ViewGroup>(R.id.include_order_specs)).childCount == 4 }
             // the washing row, the dispenser card with one row each, then the fixed total row
             assertEquals(
                 listOf("快速洗", "x1", "¥3.50", "商品优惠", "-¥0.50", "实付", "¥3.00",
@@ -139,11 +133,11 @@ class OrderStatusActivityTest {
             // 提醒取衣
             val prompt = activity.findViewById<TextView>(R.id.tv_appointment_order_verify_prompt)
             (prompt.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(prompt) }
-            waitFor { ShadowToast.getTextOfLatestToast() == "已发送信息，提醒用户取衣" }
+            waitUntil { ShadowToast.getTextOfLatestToast() == "已发送信息，提醒用户取衣" }
             assertEquals(1, order(server, "202405200002").get("takeSmsCount").asInt)
 
             activity.findViewById<View>(R.id.btn_appointment_order_verify_resend).performClick()
-            waitFor { ShadowToast.getTextOfLatestToast() == "已重新下发验证码" }
+            waitUntil { ShadowToast.getTextOfLatestToast() == "已重新下发验证码" }
             val code = order(server, "202405200002").get("verifyCode").asString
             assertNotEquals("2580", code)
 
@@ -154,7 +148,7 @@ class OrderStatusActivityTest {
             idle()
             assertTrue(button.isEnabled)
             button.performClick()
-            waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+            waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
             assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
             assertEquals(120, order(server, "202405200002").get("state").asInt)
 
@@ -162,7 +156,7 @@ class OrderStatusActivityTest {
             activity.findViewById<EditText>(R.id.et_appointment_order_verify).setText(code)
             idle()
             button.performClick()
-            waitFor { ShadowToast.getTextOfLatestToast() == "验证成功" }
+            waitUntil { ShadowToast.getTextOfLatestToast() == "验证成功" }
             assertFalse(button.isEnabled)
             assertEquals(500, order(server, "202405200002").get("state").asInt)
 
@@ -181,10 +175,10 @@ class OrderStatusActivityTest {
         open("202405200002").use { controller ->
             val activity = controller.get()
             val status = { activity.findViewById<TextView>(R.id.tv_appointment_order_verify_status)?.text?.toString() }
-            waitFor { status()?.startsWith("剩余验证时间") == true }
+            waitUntil { status()?.startsWith("剩余验证时间") == true }
             assertTrue(status()!!.matches(Regex("剩余验证时间 00:0[12]")))
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_appointment_order_verify).visibility)
-            waitFor { status() == "验证，已超时" }
+            waitUntil { status() == "验证，已超时" }
             assertEquals("验证，已超时", status())
             assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_appointment_order_verify).visibility)
             assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_appointment_order_verify_cancel).visibility)

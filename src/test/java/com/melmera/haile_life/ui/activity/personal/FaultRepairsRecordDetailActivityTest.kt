@@ -10,7 +10,7 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
-import com.melmera.haile_life.testing.idleUntil
+import com.melmera.haile_life.testing.waitUntil
 import com.melmera.haile_life.ui.activity.common.PicBrowseActivity
 import com.melmera.haile_life.ui.view.RoundImageView
 import org.junit.Assert.assertEquals
@@ -49,7 +49,7 @@ class FaultRepairsRecordDetailActivityTest {
     fun detailShowsTheRecordItsPicturesFourToARowAndItsRepliesAndAPictureOpensTheBrowser() {
         open(1).use { controller ->
             val activity = controller.get()
-            idleUntil { activity.text(R.id.tv_fault_repairs_record_detail_device_name).isNotEmpty() }
+            waitUntil { activity.text(R.id.tv_fault_repairs_record_detail_device_name).isNotEmpty() }
             assertEquals("已回复", activity.text(R.id.tv_fault_repairs_record_detail_status))
             assertEquals("设备名称：", activity.text(R.id.tv_fault_repairs_record_detail_device_name_title))
             assertEquals("1号洗衣机", activity.text(R.id.tv_fault_repairs_record_detail_device_name))
@@ -92,7 +92,7 @@ class FaultRepairsRecordDetailActivityTest {
     fun aRecordWithoutPicturesOrRepliesHidesBothBlocks() {
         open(2).use { controller ->
             val activity = controller.get()
-            idleUntil { activity.text(R.id.tv_fault_repairs_record_detail_device_name).isNotEmpty() }
+            waitUntil { activity.text(R.id.tv_fault_repairs_record_detail_device_name).isNotEmpty() }
             assertEquals("未回复", activity.text(R.id.tv_fault_repairs_record_detail_status))
             assertEquals(View.GONE, activity.findViewById<View>(R.id.cl_fault_repairs_record_detail_fault_pic)!!.visibility)
             assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_fault_repairs_record_detail_reply)!!.visibility)
@@ -102,7 +102,7 @@ class FaultRepairsRecordDetailActivityTest {
     @Test
     fun anotherUsersOrAMissingRecordShowsTheServerMessage() {
         open(99).use { controller ->
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("报修记录不存在", ShadowToast.getTextOfLatestToast())
             assertEquals("", controller.get().text(R.id.tv_fault_repairs_record_detail_device_name))
         }

@@ -18,7 +18,7 @@ import com.melmera.haile_life.testing.composeNodes
 import com.melmera.haile_life.testing.composeTexts
 import com.melmera.haile_life.testing.idle
 import com.melmera.haile_life.testing.settleCompose
-import com.melmera.haile_life.testing.idleUntil
+import com.melmera.haile_life.testing.waitUntil
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,7 +81,7 @@ class MineOneCardActivityTest {
     @Test
     fun listShowsCardsThenAddRowWhichOpensTheFormAndABindReloadsTheList() {
         Robolectric.buildActivity(MineOneCardActivity::class.java).setup().use { list ->
-            idleUntil { accounts(list.get()).size == 2 }
+            waitUntil { accounts(list.get()).size == 2 }
             assertEquals(listOf("6222000120210001", "添加一卡通"), accounts(list.get()))
             assertEquals("2024-03-01 10:20:00", rows(list.get())[0].tvMineOneCardCreateTime.text.toString())
             assertEquals(View.GONE, rows(list.get())[1].ibMineOneCardDel.visibility)
@@ -99,11 +99,11 @@ class MineOneCardActivityTest {
                 assertFalse(bindButton(view).config.contains(SemanticsProperties.Disabled))
                 bindButton(view).config[SemanticsActions.OnClick].action!!.invoke()
 
-                idleUntil { create.get().isFinishing }
+                waitUntil { create.get().isFinishing }
                 assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
                 assertEquals(listOf("20210001", "20210002"), cards().map { it.get("perCode").asString })
             }
-            idleUntil { accounts(list.get()).size == 3 }
+            waitUntil { accounts(list.get()).size == 3 }
             assertEquals(listOf("6222000120210001", "6222000120210002", "添加一卡通"), accounts(list.get()))
         }
     }
@@ -114,7 +114,7 @@ class MineOneCardActivityTest {
             idle()
             fill(form(create.get()), "李四", "330102200002021234", "20210002", "654321")
             bindButton(form(create.get())).config[SemanticsActions.OnClick].action!!.invoke()
-            idleUntil { create.get().isFinishing }
+            waitUntil { create.get().isFinishing }
         }
         Robolectric.buildActivity(MineOneCardCreateActivity::class.java).setup().use { again ->
             idle(500)
@@ -127,7 +127,7 @@ class MineOneCardActivityTest {
         addCard(2, "20210002")
         addCard(3, "20210003")
         Robolectric.buildActivity(MineOneCardActivity::class.java).setup().use { list ->
-            idleUntil { accounts(list.get()).size == 4 }
+            waitUntil { accounts(list.get()).size == 4 }
             rows(list.get())[3].clMineOneCardInfo.performClick()
             assertEquals("最多只能绑定3张一卡通", ShadowToast.getTextOfLatestToast())
             assertNull(shadowOf(list.get()).nextStartedActivity)
@@ -145,7 +145,7 @@ class MineOneCardActivityTest {
             // wrong password
             fill(view, "李四", "330102200002021234", "20210002", "000000")
             bindButton(view).config[SemanticsActions.OnClick].action!!.invoke()
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("一卡通信息有误，请核对后重试", ShadowToast.getTextOfLatestToast())
             assertFalse(create.get().isFinishing)
 
@@ -155,7 +155,7 @@ class MineOneCardActivityTest {
             fill(view, "李四", "330102200002021234", "20210002", "654321")
             ShadowToast.reset()
             bindButton(view).config[SemanticsActions.OnClick].action!!.invoke()
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            waitUntil { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("最多只能绑定3张一卡通", ShadowToast.getTextOfLatestToast())
             assertFalse(create.get().isFinishing)
             assertEquals(3, cards().size)
@@ -170,7 +170,7 @@ class MineOneCardActivityTest {
     fun deleteAsksFirstThenRemovesTheCardOnTheServerAndFromTheList() {
         addCard(2, "20210002")
         Robolectric.buildActivity(MineOneCardActivity::class.java).setup().use { list ->
-            idleUntil { accounts(list.get()).size == 3 }
+            waitUntil { accounts(list.get()).size == 3 }
             rows(list.get())[0].ibMineOneCardDel.performClick()
             idle()
             val dialog = list.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
@@ -188,7 +188,7 @@ class MineOneCardActivityTest {
             idle()
             val again = list.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
             DialogCommonBinding.bind(again.requireView()).btnCommonDialogYes.performClick()
-            idleUntil { accounts(list.get()).size == 2 }
+            waitUntil { accounts(list.get()).size == 2 }
             assertEquals(listOf("6222000120210002", "添加一卡通"), accounts(list.get()))
             assertEquals(listOf(2), cards().map { it.get("id").asInt })
         }

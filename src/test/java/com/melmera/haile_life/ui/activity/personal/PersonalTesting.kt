@@ -4,20 +4,15 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.melmera.haile_life.testing.idle
-import org.junit.Assert.fail
+import com.melmera.haile_life.testing.waitUntil
 
 const val TOKEN = "token-13800000001"
 
 /** Runs the main looper until [get] gives a value (the stand-in answers on its own threads). */
 fun <T> waitFor(timeoutMs: Long = 5000, get: () -> T?): T {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        idle()
-        get()?.let { return it }
-        if (System.currentTimeMillis() > end) fail("timed out waiting")
-        Thread.sleep(20)
-    }
+    var value: T? = null
+    waitUntil(timeoutMs) { get().also { value = it } != null }
+    return value!!
 }
 
 /** The content of the dialog fragment shown under [tag], or null. */
