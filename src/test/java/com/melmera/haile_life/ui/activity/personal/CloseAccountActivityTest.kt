@@ -4,6 +4,7 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
+import com.melmera.haile_life.testing.waitUntil
 import com.melmera.haile_life.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,8 +33,7 @@ class CloseAccountActivityTest {
         idle()
         assertEquals(1, server.state.getAsJsonArray("users").size())
 
-        Thread.sleep(5300)
-        idle()
+        waitUntil(10000) { button.isEnabled }
         assertEquals("确认注销", button.text.toString())
         assertTrue(button.isEnabled)
 
