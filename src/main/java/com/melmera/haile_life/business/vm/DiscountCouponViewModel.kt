@@ -6,8 +6,6 @@ import com.lsy.framelib.ui.base.BaseViewModel
 import com.melmera.haile_life.business.apiService.MarketingService
 import com.melmera.haile_life.data.entities.DiscountCouponEntity
 import com.melmera.haile_life.data.model.ApiRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * 我的优惠券（DiscountCouponFragment）：按状态分页取券
@@ -26,21 +24,11 @@ class DiscountCouponViewModel : BaseViewModel() {
         page: Int,
         pageSize: Int,
         callBack: (ResponseList<out DiscountCouponEntity>?) -> Unit
-    ) {
-        launch {
-            try {
-                val result = ApiRepository.dealApiResult(
-                    mMarketingRepo.requestCouponList(
-                        ApiRepository.createRequestBody(
-                            hashMapOf("state" to state, "page" to page, "pageSize" to pageSize)
-                        )
-                    )
-                )
-                withContext(Dispatchers.Main) { callBack(result) }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { callBack(null) }
-                throw e
-            }
-        }
+    ) = requestPage(callBack) {
+        mMarketingRepo.requestCouponList(
+            ApiRepository.createRequestBody(
+                hashMapOf("state" to state, "page" to page, "pageSize" to pageSize)
+            )
+        )
     }
 }

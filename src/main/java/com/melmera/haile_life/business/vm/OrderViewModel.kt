@@ -5,8 +5,6 @@ import com.lsy.framelib.ui.base.BaseViewModel
 import com.melmera.haile_life.business.apiService.OrderService
 import com.melmera.haile_life.data.entities.OrderEntity
 import com.melmera.haile_life.data.model.ApiRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * 我的订单（OrderFragment）：按状态分页取订单
@@ -22,22 +20,12 @@ class OrderViewModel : BaseViewModel() {
         page: Int,
         pageSize: Int,
         callBack: (ResponseList<out OrderEntity>?) -> Unit
-    ) {
-        launch {
-            try {
-                val result = ApiRepository.dealApiResult(
-                    mOrderRepo.requestOrderList(
-                        ApiRepository.createRequestBody(
-                            hashMapOf("orderStatus" to orderStatus, "page" to page, "pageSize" to pageSize)
-                        )
-                    )
-                )
-                withContext(Dispatchers.Main) { callBack(result) }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { callBack(null) }
-                throw e
-            }
-        }
+    ) = requestPage(callBack) {
+        mOrderRepo.requestOrderList(
+            ApiRepository.createRequestBody(
+                hashMapOf("orderStatus" to orderStatus, "page" to page, "pageSize" to pageSize)
+            )
+        )
     }
 
     companion object {

@@ -5,8 +5,6 @@ import com.lsy.framelib.ui.base.BaseViewModel
 import com.melmera.haile_life.business.apiService.CapitalService
 import com.melmera.haile_life.data.entities.StarfishRefundRecordEntity
 import com.melmera.haile_life.data.model.ApiRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class StarfishRefundRecordViewModel : BaseViewModel() {
     private val mCapitalRepo = ApiRepository.apiClient(CapitalService::class.java)
@@ -18,19 +16,9 @@ class StarfishRefundRecordViewModel : BaseViewModel() {
         page: Int,
         pageSize: Int,
         callBack: (ResponseList<out StarfishRefundRecordEntity>?) -> Unit
-    ) {
-        launch {
-            try {
-                val result = ApiRepository.dealApiResult(
-                    mCapitalRepo.requestStarfishRefundRecords(
-                        ApiRepository.createRequestBody(hashMapOf("page" to page, "pageSize" to pageSize))
-                    )
-                )
-                withContext(Dispatchers.Main) { callBack(result) }
-            } catch (e: Exception) {
-                withContext(Dispatchers.Main) { callBack(null) }
-                throw e
-            }
-        }
+    ) = requestPage(callBack) {
+        mCapitalRepo.requestStarfishRefundRecords(
+            ApiRepository.createRequestBody(hashMapOf("page" to page, "pageSize" to pageSize))
+        )
     }
 }
