@@ -18,6 +18,14 @@ import java.util.Locale
  */
 internal fun colorOf(@ColorRes id: Int): Int = ContextCompat.getColor(Constants.APP_CONTEXT, id)
 
+/** 三种状态的标签（橙 / 青 / 灰）：背景 */
+internal fun stateTagBgRes(): IntArray =
+    intArrayOf(R.drawable.shape_s19ff630e_r4, R.drawable.shape_s1904cee5_r4, R.drawable.shape_sf5f5f5_r4)
+
+/** 三种状态的标签（橙 / 青 / 灰）：文字颜色 */
+internal fun stateTagTxtColors(): IntArray =
+    intArrayOf(colorOf(R.color.color_ff630e), colorOf(R.color.color_04d7e5), colorOf(R.color.color_black_45))
+
 /**
  * "2023-05-01 12:30:00" -> "2023.05.01"
  */

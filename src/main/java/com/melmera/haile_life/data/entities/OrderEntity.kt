@@ -95,18 +95,10 @@ data class OrderEntity(
         }
 
     val multiTypeBgRes: IntArray
-        get() = intArrayOf(
-            R.drawable.shape_s19ff630e_r4,
-            R.drawable.shape_s1904cee5_r4,
-            R.drawable.shape_sf5f5f5_r4
-        )
+        get() = stateTagBgRes()
 
     val multiTypeTxtColors: IntArray
-        get() = intArrayOf(
-            colorOf(R.color.color_ff630e),
-            colorOf(R.color.color_04d7e5),
-            colorOf(R.color.color_black_45)
-        )
+        get() = stateTagTxtColors()
 
     companion object {
         const val STATE_USING = 50
