@@ -28,7 +28,7 @@ import com.melmera.haile_life.R;
  * <p>
  * Attributes: {@code title} (text), {@code canBack} (shows the back button, default true),
  * {@code bgColor} (background colour), {@code rightModel} (0, the default: no right button;
- * otherwise the right text button, {@link #getRightBtn()}, is shown).
+ * otherwise the right text button is shown).
  * <p>
  * Java on purpose: Kotlin callers use both {@code bar.backBtn} and {@code bar.getBackBtn()}.
  */
@@ -142,12 +142,6 @@ public class CommonTitleActionBar extends ConstraintLayout {
     @NonNull
     public AppCompatTextView getBackBtn() {
         return mBackBtn;
-    }
-
-    /** The right text button; shown when rightModel is not 0. */
-    @NonNull
-    public AppCompatTextView getRightBtn() {
-        return mRightBtn;
     }
 
     /** What a tap on the back button does (screens usually finish). */
