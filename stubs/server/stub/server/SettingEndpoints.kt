@@ -5,9 +5,9 @@ import java.util.Base64
 
 /**
  * Settings, personal info and account: version check and installer download, logout, close account,
- * avatar upload (stored files are served back under files/), nickname.
+ * avatar upload (stored files are served back under files/), nickname, the agreement page (HTML).
  *
- * Seed: "app_version" {versionCode, versionName, updateLog, minVersionCode (older clients must update),
+ * Seed: "agreement" {title, paragraphs: [text]}; "app_version" {versionCode, versionName, updateLog, minVersionCode (older clients must update),
  * apkName, apkSize}; uploaded files live in the state's "files" {path: base64}.
  */
 object SettingEndpoints {
@@ -33,6 +33,15 @@ object SettingEndpoints {
             if (latest == null || name != latest.get("apkName").asString) throw ApiError(404, "文件不存在")
             val size = latest.get("apkSize").asInt
             RawAnswer(ByteArray(size) { (it * 31 + name.length).toByte() }, "application/vnd.android.package-archive")
+        }
+
+        // 用户协议与隐私政策页面（GET，HTML）
+        server.route("h5/agreement") { call ->
+            val page = call.state.getAsJsonObject("agreement") ?: throw ApiError(404, "未配置协议")
+            val title = page.get("title").asString
+            val body = page.getAsJsonArray("paragraphs").joinToString("") { "<p>${it.asString}</p>" }
+            RawAnswer("<html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h3>$title</h3>$body</body></html>"
+                .toByteArray(), "text/html; charset=utf-8")
         }
 
         // 退出登录 {}：token 失效

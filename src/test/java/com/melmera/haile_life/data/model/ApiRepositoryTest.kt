@@ -1,5 +1,6 @@
 package com.melmera.haile_life.data.model
 
+import android.content.pm.ActivityInfo
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.melmera.haile_life.business.vm.SharedViewModel
@@ -37,7 +38,10 @@ class ApiRepositoryTest {
         shared.requestUserInfoAsync()
         waitUntil { ShadowToast.getLatestToast() != null }
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
-        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val login = shadowOf(app).nextStartedActivity.component!!
+        assertEquals(LoginActivity::class.java.name, login.className)
         assertEquals(null, SPRepository.token)
+        // however many calls are refused, one login screen: another start reaches the one on top
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, app.packageManager.getActivityInfo(login, 0).launchMode)
     }
 }

@@ -35,8 +35,9 @@ class CloseAccountActivity : BaseBusinessActivity<ActivityCloseAccountBinding, C
 
     override fun initEvent() {
         super.initEvent()
-        // 注销成功：关闭所有页面，回到首页
+        // 注销成功：清掉用户信息，关闭所有页面，回到首页
         mViewModel.jump.observe(this) {
+            mSharedViewModel.userInfo.value = null
             AppManager.finishAllActivity()
             startActivity(Intent(this, MainActivity::class.java).apply {
                 putExtras(IntentParams.DefaultPageParams.pack(0))

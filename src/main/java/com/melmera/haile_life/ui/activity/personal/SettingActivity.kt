@@ -53,6 +53,7 @@ class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingView
         // Every open activity is finished before MainActivity starts on page 0, so no screen from
         // before the jump stays on the back stack.
         mViewModel.jump.observe(this@SettingActivity, Observer {
+            mSharedViewModel.userInfo.value = null
             AppManager.finishAllActivity()
             startActivity(Intent(this@SettingActivity,MainActivity::class.java).apply {
                 putExtras(IntentParams.DefaultPageParams.pack(0))

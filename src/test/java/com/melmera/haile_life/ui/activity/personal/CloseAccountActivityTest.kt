@@ -23,6 +23,8 @@ class CloseAccountActivityTest {
     fun confirmIsLockedDuringTheCountdownThenClosesTheAccount() {
         val server = TestServer.start()
         SPRepository.token = TOKEN
+        shared().requestUserInfoAsync()
+        waitFor { shared().userInfo.value }
         val activity = Robolectric.buildActivity(CloseAccountActivity::class.java).setup().get()
         val button = activity.getMBinding().btnCloseAccountSubmit
         idle()
@@ -43,6 +45,7 @@ class CloseAccountActivityTest {
         assertEquals(0, IntentParams.DefaultPageParams.parseDefaultPage(main))
         assertEquals(0, server.state.getAsJsonArray("users").size())
         assertNull(SPRepository.token)
+        assertNull(shared().userInfo.value)
         assertTrue(activity.isFinishing)
     }
 }

@@ -3,23 +3,24 @@ package com.melmera.haile_life.ui.activity.personal
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.lsy.framelib.utils.SystemPermissionHelper
+import com.luck.picture.lib.basic.PictureCommonFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import com.melmera.haile_life.R
-import com.melmera.haile_life.business.vm.SharedViewModel
 import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.testing.TestServer
 import com.melmera.haile_life.testing.idle
 import com.melmera.haile_life.testing.screenText
 import com.melmera.haile_life.ui.view.dialog.CommonDialog
 import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,9 +36,6 @@ import org.robolectric.shadows.ShadowToast
 class PersonalInfoActivityTest {
 
     private val permissions = SystemPermissionHelper.cameraPermissions() + SystemPermissionHelper.readWritePermissions()
-
-    private fun shared() =
-        ViewModelProvider(RuntimeEnvironment.getApplication() as ViewModelStoreOwner)[SharedViewModel::class.java]
 
     @Before
     fun allowPickerOpen() {
@@ -67,14 +65,23 @@ class PersonalInfoActivityTest {
         assertTrue(screen, screen.contains("\"小乐\"") && screen.contains("\"13800000001\""))
 
         activity.click<View>(R.id.cl_personal_info_head_image)
-        assertEquals(PictureSelectorSupporterActivity::class.java.name,
-            shadowOf(activity).nextStartedActivity.component?.className)
-        val picture = File(activity.cacheDir, "avatar.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        pick(picture.path)
+        val pickerIntent = shadowOf(activity).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, pickerIntent.component?.className)
+        // in the picker: tick a 1200x900 photo and complete; the crop hands back its centred square
+        val photo = File(activity.cacheDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, pickerIntent).setup().get()
+        idle()
+        picker.supportFragmentManager.fragments.filterIsInstance<PictureCommonFragment>().single()
+            .confirmSelect(LocalMedia.generateLocalMedia(picker, photo.path), false)
+        picker.findViewById<View>(com.luck.picture.lib.R.id.ps_complete_select).performClick()
 
         val user = server.state.getAsJsonArray("users")[0].asJsonObject
         val avatar = waitFor { user.get("avatar").asString.takeIf { it.isNotEmpty() } }
         assertTrue(avatar, avatar.startsWith(server.baseUrl + "files/avatar/1_"))
+        val uploaded = Base64.getDecoder().decode(server.state.getAsJsonObject("files")[avatar.substringAfter("files/")].asString)
+        val side = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size)
+        assertEquals(800 to 800, side.width to side.height)
         waitFor { shared().userInfo.value?.avatar?.takeIf { it == avatar } }
 
         activity.click<View>(R.id.cl_personal_info_nickname)

@@ -2,6 +2,7 @@ package com.melmera.haile_life.ui.activity.personal
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.melmera.haile_life.R
 import com.melmera.haile_life.data.Constants
@@ -14,6 +15,7 @@ import com.melmera.haile_life.ui.view.dialog.CommonDialog
 import com.melmera.haile_life.ui.view.dialog.UpdateAppDialog
 import com.melmera.haile_life.web.WebViewActivity
 import java.io.File
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -94,6 +96,8 @@ class SettingActivityTest {
     fun logoutAsksFirstThenEndsTheSessionAndReturnsToTheHomePage() {
         val server = TestServer.start()
         SPRepository.token = TOKEN
+        shared().requestUserInfoAsync()
+        waitFor { shared().userInfo.value }
         val personal = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
         val activity = launch()
 
@@ -117,6 +121,7 @@ class SettingActivityTest {
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertEquals(0, IntentParams.DefaultPageParams.parseDefaultPage(main))
         assertNull(SPRepository.token)
+        assertNull(shared().userInfo.value)
         assertFalse(server.state.getAsJsonArray("users")[0].asJsonObject.has("token"))
         assertTrue(activity.isFinishing)
         assertTrue(personal.isFinishing)
@@ -135,6 +140,10 @@ class SettingActivityTest {
         val web = shadow.nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component?.className)
         assertEquals(Constants.agreement, IntentParams.WebViewParams.parseUrl(web))
+        // the page shows what the server serves there
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, web).setup().get()
+        val url = shadowOf(page.getMBinding().flWebview.getChildAt(0) as WebView).lastLoadedUrl
+        assertTrue(URL(url).readText().contains("<h3>用户协议与隐私政策</h3>"))
 
         activity.click<View>(R.id.tv_contact_platform)
         val dial = shadow.nextStartedActivity
