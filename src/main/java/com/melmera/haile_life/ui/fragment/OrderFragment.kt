@@ -1,6 +1,7 @@
 package com.melmera.haile_life.ui.fragment
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,10 +10,12 @@ import com.lsy.framelib.utils.DimensionUtils
 import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.OrderViewModel
+import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.entities.OrderEntity
 import com.melmera.haile_life.databinding.FragmentOrderBinding
 import com.melmera.haile_life.databinding.ItemMineOrderBinding
 import com.melmera.haile_life.ui.activity.MainActivity
+import com.melmera.haile_life.ui.activity.order.OrderStatusActivity
 import com.melmera.haile_life.ui.view.IndicatorPagerTitleView
 import com.melmera.haile_life.ui.view.adapter.CommonRecyclerAdapter
 import com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.visibility
@@ -39,7 +42,13 @@ class OrderFragment : BaseBusinessFragment<FragmentOrderBinding, OrderViewModel>
     private var mOrderStatus: Int? = null
     private lateinit var mNavigator: CommonNavigator
     private val mAdapter =
-        CommonRecyclerAdapter<ItemMineOrderBinding, OrderEntity>(R.layout.item_mine_order, BR.item) { _, _, _ -> }
+        CommonRecyclerAdapter<ItemMineOrderBinding, OrderEntity>(R.layout.item_mine_order, BR.item) { binding, _, item ->
+            // 预约订单打开订单状态页；其他状态的页面不在本程序里，行不响应
+            binding?.root?.setOnClickListener {
+                if (item.state == OrderEntity.STATE_APPOINT_SUCCESS || item.state == OrderEntity.STATE_APPOINT_VERIFY)
+                    startActivity(Intent(requireContext(), OrderStatusActivity::class.java).putExtras(IntentParams.OrderParams.pack(item.orderNo)))
+            }
+        }
 
     override fun layoutId() = R.layout.fragment_order
 

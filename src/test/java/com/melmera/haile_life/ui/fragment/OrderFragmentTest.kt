@@ -15,10 +15,12 @@ import com.melmera.haile_life.testing.idle
 import com.melmera.haile_life.testing.waitUntil
 import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.activity.order.OrderListActivity
+import com.melmera.haile_life.ui.activity.order.OrderStatusActivity
 import com.melmera.haile_life.ui.view.refresh.EmptyStatusRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,13 @@ class OrderFragmentTest {
                 listOf("1号洗衣机|预约成功", "2号洗衣机|待验证", "3号烘干机|待支付", "1号洗衣机|已完成", "1号洗鞋机|已取消"),
                 rows(activity)
             )
+            // an appointment order's row opens its order screen; a finished order's row opens nothing
+            list(activity).getChildAt(1).performClick()
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(OrderStatusActivity::class.java.name, next.component!!.className)
+            assertEquals("202405200002", IntentParams.OrderParams.parseOrderNo(next))
+            list(activity).getChildAt(3).performClick()
+            assertNull(shadowOf(activity).nextStartedActivity)
             // no back button on the main page's tab
             assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_title_action_back).visibility)
 
