@@ -1,5 +1,6 @@
 package com.melmera.haile_life.ui.activity.order
 
+import android.content.Intent
 import android.graphics.Color
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import com.melmera.haile_life.data.agruments.IntentParams
 import com.melmera.haile_life.data.entities.OrderEntity
 import com.melmera.haile_life.databinding.ActivityOrderStatusBinding
 import com.melmera.haile_life.ui.activity.BaseBusinessActivity
+import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.fragment.AppointmentOrderVerifyFragment
 import com.melmera.haile_life.ui.fragment.AppointmentSuccessFragment
 
@@ -42,13 +44,17 @@ class OrderStatusActivity :
     }
 
     /**
-     * 换成状态对应的页面；已是该页面时不动。其他状态的页面不在本程序里，保持当前页面
+     * 换成状态对应的页面；已是该页面时不动。其他状态（如已验证）的页面不在本程序里：同各页面的返回，关闭并回到主页的订单标签
      */
     private fun showPage(state: Int) {
         val page: Class<out Fragment> = when (state) {
             OrderEntity.STATE_APPOINT_SUCCESS -> AppointmentSuccessFragment::class.java
             OrderEntity.STATE_APPOINT_VERIFY -> AppointmentOrderVerifyFragment::class.java
-            else -> return
+            else -> {
+                finish()
+                startActivity(Intent(this, MainActivity::class.java).putExtras(IntentParams.DefaultPageParams.pack(3)))
+                return
+            }
         }
         if (page.isInstance(supportFragmentManager.findFragmentById(R.id.fl_appointment_order_control))) return
         supportFragmentManager.beginTransaction()

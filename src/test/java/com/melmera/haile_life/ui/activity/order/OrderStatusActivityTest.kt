@@ -74,6 +74,12 @@ class OrderStatusActivityTest {
         dialog.requireView().findViewById<View>(R.id.btn_common_dialog_yes).performClick()
     }
 
+    private fun assertOrderTabNext(activity: OrderStatusActivity) {
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals(3, IntentParams.DefaultPageParams.parseDefaultPage(next))
+    }
+
     @Test
     fun appointmentSuccessShowsQueueAndOrderAndCanBeCancelled() {
         val server = TestServer.start()
@@ -160,12 +166,10 @@ class OrderStatusActivityTest {
             assertFalse(button.isEnabled)
             assertEquals(500, order(server, "202405200002").get("state").asInt)
 
-            // back leaves for the order tab of the main page
-            activity.findViewById<View>(R.id.tv_title_action_back).performClick()
-            assertTrue(activity.isFinishing)
-            val next = shadowOf(activity).nextStartedActivity
-            assertEquals(MainActivity::class.java.name, next.component!!.className)
-            assertEquals(3, IntentParams.DefaultPageParams.parseDefaultPage(next))
+            // the order reloads after 3 s; a verified order has no page here, so the screen leaves for the order tab
+            idle(3000)
+            waitUntil { activity.isFinishing }
+            assertOrderTabNext(activity)
         }
     }
 
@@ -182,6 +186,10 @@ class OrderStatusActivityTest {
             assertEquals("验证，已超时", status())
             assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_appointment_order_verify).visibility)
             assertEquals(View.GONE, activity.findViewById<View>(R.id.btn_appointment_order_verify_cancel).visibility)
+            // back leaves for the order tab of the main page
+            activity.findViewById<View>(R.id.tv_title_action_back).performClick()
+            assertTrue(activity.isFinishing)
+            assertOrderTabNext(activity)
         }
     }
 }
