@@ -140,7 +140,7 @@ object CouponStarfishEndpoints {
     private fun JsonObject.str(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
 
     /** One page of [all] by the request's page (from 1) and pageSize. */
-    private fun page(all: List<JsonObject>, call: Call): JsonObject {
+    internal fun page(all: List<JsonObject>, call: Call): JsonObject {
         val page = (call.int("page") ?: 1).coerceAtLeast(1)
         val size = (call.int("pageSize") ?: 20).coerceAtLeast(1)
         val items = JsonArray()

@@ -8,5 +8,6 @@ object Endpoints {
         OneCardRepairEndpoints.register(server)
         CouponStarfishEndpoints.register(server)
         OrderEndpoints.register(server)
+        ShopEndpoints.register(server)
     }
 }

@@ -146,5 +146,7 @@ object IntentParams {
 
         /** 附近门店页：isRechargeShop 为 true 时是可充值的门店 */
         fun pack(isRechargeShop: Boolean): Bundle = Bundle().apply { putBoolean(IsRechargeShop, isRechargeShop) }
+
+        fun parseIsRechargeShop(intent: Intent): Boolean = intent.getBooleanExtra(IsRechargeShop, false)
     }
 }

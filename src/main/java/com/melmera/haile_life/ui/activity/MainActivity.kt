@@ -10,6 +10,7 @@ import com.melmera.haile_life.data.model.SPRepository
 import com.melmera.haile_life.databinding.ActivityMainBinding
 import com.melmera.haile_life.ui.fragment.DiscountCouponFragment
 import com.melmera.haile_life.ui.fragment.OrderFragment
+import com.melmera.haile_life.utils.scheme.SchemeURLHelper
 
 /**
  * 主页：底部标签栏切换页面
@@ -36,6 +37,8 @@ class MainActivity : BaseBusinessActivity<ActivityMainBinding, MainViewModel>(Ma
     override fun initIntent() {
         val page = IntentParams.DefaultPageParams.parseDefaultPage(intent)
         mViewModel.checkId.value = pageTabs.getOrElse(page) { pageTabs[0] }
+        // 应用链接：打开链接对应的页面
+        intent.data?.let { SchemeURLHelper.parseIntent(this, it) }?.let { startActivity(it) }
     }
 
     override fun initView() {
