@@ -38,7 +38,7 @@ object LiveDataBus {
         }
 
         override fun removeObserver(observer: Observer<in T>) {
-            val wrapped: Observer<in T> = wrappers.remove(observer) ?: observer
+            val wrapped: Observer<in T> = wrappers.remove(observer) ?: observer.also { wrappers.values.remove(it) }
             super.removeObserver(wrapped)
         }
 
