@@ -69,14 +69,16 @@ internal fun startCodeCountDown(view: View, counting: MutableLiveData<Boolean>, 
     timer.schedule(object : TimerTask() {
         override fun run() {
             val cur = left--
-            if (cur <= 0) timer.cancel()
+            if (cur <= 0) {
+                timer.cancel()
+                counting.postValue(false)
+            }
             // 计时线程只计数，界面在主线程更新
             view.post {
                 if (cur > 0) {
                     tv?.text = "${cur}s"
                 } else {
                     tv?.text = originText
-                    counting.value = false
                 }
             }
         }
