@@ -570,7 +570,7 @@ public class ActivityAppointmentOrderSelectorBindingImpl extends ActivityAppoint
                     }
                 }
                 vmDryerSelectedBackground = AppCompatResources.getDrawable(viewAppointSelectorSelected.getContext(),
-                        vmDryerGetValue ? R.drawable.selector_washing_order_selector_btn : R.drawable.selector_dryer_order_selector_btn);
+                        vmDryerGetValue ? R.drawable.selector_dryer_order_selector_btn : R.drawable.selector_washing_order_selector_btn);
             }
             if ((dirtyFlags & 0x18800L) != 0) {
                 // read vm.selectDeviceConfig
