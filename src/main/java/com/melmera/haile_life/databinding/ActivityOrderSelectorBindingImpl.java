@@ -555,7 +555,7 @@ public class ActivityOrderSelectorBindingImpl extends ActivityOrderSelectorBindi
                 // The drawable is resolved through AppCompatResources with the selected view's
                 // context.
                 selectedBackground = AppCompatResources.getDrawable(this.viewSelectorSelected.getContext(),
-                        isDryer ? R.drawable.selector_washing_order_selector_btn : R.drawable.selector_dryer_order_selector_btn);
+                        isDryer ? R.drawable.selector_dryer_order_selector_btn : R.drawable.selector_washing_order_selector_btn);
             }
             if ((dirtyFlags & 0x19000L) != 0) {
                 MutableLiveData<DeviceDetailItemEntity> vmSelectDeviceConfig = null;
