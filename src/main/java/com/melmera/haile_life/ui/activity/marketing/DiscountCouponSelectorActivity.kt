@@ -164,9 +164,7 @@ class DiscountCouponSelectorActivity : BaseBusinessActivity<ActivityDiscountCoup
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemDiscountCouponBinding, TradePreviewParticipate>(R.layout.item_discount_coupon, 28) { binding, position, item ->
-            mViewModel.selectCouponIndicator.observe(this) {
-                binding?.canUse = it == 1
-            }
+            binding?.canUse = mViewModel.selectCouponIndicator.value == 1
             (binding?.root?.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
                 // The margin is reset to 0 for other positions because item views are recycled, so
                 // only the first row keeps the 12dp gap.
