@@ -20,9 +20,11 @@ class OrderListActivity :
         //设置状态栏颜色
         window.statusBarColor = Color.WHITE
         // The fragment goes into the container from this activity's layout.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl_order_list_parent, orderListFragment)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fl_order_list_parent) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl_order_list_parent, orderListFragment)
+                .commit()
+        }
     }
 
     override fun initData() {}
