@@ -19,14 +19,14 @@ class PhoneEditText @JvmOverloads constructor(
     init {
         inputType = InputType.TYPE_CLASS_PHONE
         maxLines = 1
-        // Order matters: pasting "123-4567-8901" is cut to 11 characters before non-digits are
-        // dropped, leaving only 9 digits.
+        // Order matters: non-digits are dropped before the 11-character cap, so pasting
+        // "123-4567-8901" keeps all 11 digits.
         filters = arrayOf(
-            InputFilter.LengthFilter(11),
             // 过滤输入的字符
             InputFilter { source, _, _, _, _, _ ->
                 source.filter { it.isDigit() }
-            }
+            },
+            InputFilter.LengthFilter(11)
         )
     }
 }
