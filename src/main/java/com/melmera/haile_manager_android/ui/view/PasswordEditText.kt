@@ -19,14 +19,14 @@ class PasswordEditText @JvmOverloads constructor(
     init {
         inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         maxLines = 1
-        // Assigning replaces any filters set in XML, such as maxLength. The length cap runs first
-        // on raw input, so rejected characters still take up room.
+        // Assigning replaces any filters set in XML, such as maxLength. Rejected characters are
+        // dropped before the length cap, so they take up no room.
         filters = arrayOf(
-            InputFilter.LengthFilter(12),
             // 过滤输入的字符
             InputFilter { source, _, _, _, _, _ ->
                 source.filter { it in 'a'..'z' || it in 'A'..'Z' || it == '_' }
-            }
+            },
+            InputFilter.LengthFilter(12)
         )
     }
 }
