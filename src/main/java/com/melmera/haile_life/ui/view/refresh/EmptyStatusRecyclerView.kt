@@ -2,13 +2,16 @@ package com.melmera.haile_life.ui.view.refresh
 
 import android.content.Context
 import android.graphics.Color
+import android.os.Parcelable
 import android.util.AttributeSet
+import android.util.SparseArray
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.melmera.haile_life.R
 
@@ -51,6 +54,16 @@ class EmptyStatusRecyclerView @JvmOverloads constructor(
             )
             recycle()
         }
+    }
+
+    // The list inside has this view's id too (layout_empty_recycler_view, custom_refresh_recycler_view),
+    // so only the children keep state: the list's saved state would not fit this FrameLayout.
+    override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>) {
+        children.forEach { it.saveHierarchyState(container) }
+    }
+
+    override fun dispatchRestoreInstanceState(container: SparseArray<Parcelable>) {
+        children.forEach { it.restoreHierarchyState(container) }
     }
 
     /** The image and text shown while the list is empty; 0 leaves that part out. */
