@@ -128,9 +128,12 @@ class OrderFragmentTest {
             waitUntil { list(activity).adapter?.itemCount == 25 }
             assertEquals(25, list(activity).adapter!!.itemCount)
 
-            assertTrue(activity.findViewById<View>(R.id.tv_title_action_back).isShown)
-            activity.findViewById<View>(R.id.tv_title_action_back).performClick()
-            assertTrue(activity.isFinishing)
+            // after a rotation the restored list is the only one
+            val recreated = controller.recreate().get()
+            assertEquals(1, recreated.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().size)
+            assertTrue(recreated.findViewById<View>(R.id.tv_title_action_back).isShown)
+            recreated.findViewById<View>(R.id.tv_title_action_back).performClick()
+            assertTrue(recreated.isFinishing)
         }
     }
 }

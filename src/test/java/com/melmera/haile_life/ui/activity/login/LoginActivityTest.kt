@@ -31,9 +31,9 @@ class LoginActivityTest {
     private fun smsCode(server: ApiStubServer, phone: String): String? =
         server.state.getAsJsonObject("smsCodes")?.get(phone)?.asString
 
-    /** Types the phone, asks for a code and returns the code the stand-in sent. */
-    private fun askCode(activity: Activity, server: ApiStubServer, phone: String, account: Int, getCode: Int): String {
-        activity.findViewById<EditText>(account).setText(phone)
+    /** Types the phone (as [typed], e.g. pasted with separators), asks for a code and returns the code the stand-in sent. */
+    private fun askCode(activity: Activity, server: ApiStubServer, phone: String, account: Int, getCode: Int, typed: String = phone): String {
+        activity.findViewById<EditText>(account).setText(typed)
         idle()
         activity.findViewById<View>(getCode).performClick()
         waitUntil { smsCode(server, phone) != null }
@@ -50,7 +50,7 @@ class LoginActivityTest {
         SPRepository.token = null
         Robolectric.buildActivity(LoginActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            val code = askCode(activity, server, "13900000002", R.id.et_login_account, R.id.tv_login_getcode)
+            val code = askCode(activity, server, "13900000002", R.id.et_login_account, R.id.tv_login_getcode, "139-0000-0002")
             activity.findViewById<EditText>(R.id.et_login_code).setText(code)
             agree(activity, R.id.ll_login_agreement)
             idle()
