@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Dirty bits: 0x1 child replaced, 0x2 isDryer replaced, 0x4 child.selectedVal changed, 0x8
- * child.available changed, 0x10 everything.
+ * child.payTypeNameVal changed (its custom name), 0x10 everything.
  */
 public class IncludePayMethodItemBindingImpl extends IncludePayMethodItemBinding {
 
@@ -142,7 +142,7 @@ public class IncludePayMethodItemBindingImpl extends IncludePayMethodItemBinding
     return false;
   }
   private boolean onChangeChild(OrderPayMethodEntity Child, int fieldId) {
-    // field ids of the generated BR class: _all = 0, selectedVal = 42, available = 37
+    // field ids raised by OrderPayMethodEntity: _all = 0, selectedVal = 42, payTypeNameVal = 37
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -185,10 +185,10 @@ public class IncludePayMethodItemBindingImpl extends IncludePayMethodItemBinding
     boolean showAssetList = false;
     boolean isDryerSafeUnbox = false;
 
-    // 0x1d covers child, selectedVal, available and everything. A change to isDryer alone (0x2)
+    // 0x1d covers child, selectedVal, payTypeNameVal and everything. A change to isDryer alone (0x2)
     // reads nothing from child.
     if ((dirtyFlags & 0x1dL) != 0) {
-        // The name is also re-read when available changes, because 0x19 includes 0x8.
+        // The name is also re-read when the custom name changes, because 0x19 includes 0x8.
         if ((dirtyFlags & 0x19L) != 0) {
             if (child != null) {
                 // read child.payTypeNameVal
