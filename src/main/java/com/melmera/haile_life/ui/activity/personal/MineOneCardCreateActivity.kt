@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -25,6 +26,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -238,4 +240,16 @@ class MineOneCardCreateActivity : BaseBusinessActivity<ActivityMineOneCardCreate
             }
         }
     }
+}
+
+/**
+ * Row-scoped button content: a bold, white, 16sp label that shows the bind string resource.
+ */
+val bindButtonContent: @Composable (RowScope.() -> Unit) = {
+    Text(
+        text = stringResource(R.string.bind),
+        color = Color.White,
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Bold
+    )
 }
