@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.lsy.framelib.utils.SToast
 import com.lsy.framelib.utils.StatusBarUtils
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.AppointmentOrderVerifyViewModel
 import com.melmera.haile_life.business.vm.OrderStatusViewModel
@@ -42,7 +43,7 @@ import com.melmera.haile_life.utils.string.StringUtils
 class AppointmentOrderVerifyFragment :
     BaseBusinessFragment<FragmentAppointmentOrderVerifyBinding, AppointmentOrderVerifyViewModel>(
         AppointmentOrderVerifyViewModel::class.java,
-        55
+        BR.vm
     ) {
 
     /**

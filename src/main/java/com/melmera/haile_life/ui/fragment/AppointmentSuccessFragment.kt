@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.lsy.framelib.utils.StatusBarUtils
 import com.lsy.framelib.utils.StringUtils
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.AppointmentSuccessViewModel
 import com.melmera.haile_life.business.vm.OrderStatusViewModel
@@ -23,8 +24,7 @@ import com.melmera.haile_life.ui.view.dialog.CommonDialog
 
 class AppointmentSuccessFragment :
     BaseBusinessFragment<FragmentAppointmentSuccessBinding, AppointmentSuccessViewModel>
-        // 55 is the data binding variable id the view model is bound to
-        (AppointmentSuccessViewModel::class.java, 55) {
+        (AppointmentSuccessViewModel::class.java, BR.vm) {
 
     /**
      * Taken from the host activity's provider, so the order number and details are shared with the

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import com.lsy.framelib.async.LiveDataBus
 import com.lsy.framelib.utils.SToast
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.LoginViewModel
 import com.melmera.haile_life.data.Constants
@@ -20,7 +21,7 @@ import timber.log.Timber
 /**
  * 登录
  */
-class LoginActivity : BaseBusinessActivity<ActivityLoginBinding, LoginViewModel>(LoginViewModel::class.java, 55) {
+class LoginActivity : BaseBusinessActivity<ActivityLoginBinding, LoginViewModel>(LoginViewModel::class.java, BR.vm) {
     override fun needSoftHideKeyBoard(): Boolean {
         return false
     }

@@ -10,6 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lsy.framelib.utils.DimensionUtils
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.DiscountCouponSelectorViewModel
 import com.melmera.haile_life.data.agruments.IntentParams
@@ -25,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class DiscountCouponSelectorActivity : BaseBusinessActivity<ActivityDiscountCouponSelectorBinding, DiscountCouponSelectorViewModel>(DiscountCouponSelectorViewModel::class.java, 55) {
+class DiscountCouponSelectorActivity : BaseBusinessActivity<ActivityDiscountCouponSelectorBinding, DiscountCouponSelectorViewModel>(DiscountCouponSelectorViewModel::class.java, BR.vm) {
 
     override fun backBtn(): View? {
         return mBinding.barDiscountCouponSelectorTitle.backBtn
@@ -163,7 +164,7 @@ class DiscountCouponSelectorActivity : BaseBusinessActivity<ActivityDiscountCoup
     }
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemDiscountCouponBinding, TradePreviewParticipate>(R.layout.item_discount_coupon, 28) { binding, position, item ->
+        CommonRecyclerAdapter<ItemDiscountCouponBinding, TradePreviewParticipate>(R.layout.item_discount_coupon, BR.item) { binding, position, item ->
             binding?.canUse = mViewModel.selectCouponIndicator.value == 1
             (binding?.root?.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
                 // The margin is reset to 0 for other positions because item views are recycled, so

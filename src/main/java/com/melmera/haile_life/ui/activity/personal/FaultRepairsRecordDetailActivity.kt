@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import com.lsy.framelib.utils.DimensionUtils
 import com.lsy.framelib.utils.ScreenUtils
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.FaultRepairsDetailViewModel
 import com.melmera.haile_life.data.agruments.IntentParams
@@ -19,7 +20,7 @@ import com.melmera.haile_life.databinding.ItemFaultRepairsRecordDetailReplayBind
 class FaultRepairsRecordDetailActivity :
     BaseBusinessActivity<ActivityFaultRepairsRecordDetailBinding, FaultRepairsDetailViewModel>(
         FaultRepairsDetailViewModel::class.java,
-        55
+        BR.vm
     ) {
     override fun backBtn() = mBinding.barFaultRepairsRecordDetailTitle.backBtn
 

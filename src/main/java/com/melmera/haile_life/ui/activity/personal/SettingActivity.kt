@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.lsy.framelib.utils.AppManager
 import com.lsy.framelib.utils.AppPackageUtils
 import com.lsy.framelib.utils.StringUtils
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.SettingViewModel
 import com.melmera.haile_life.data.Constants
@@ -24,7 +25,7 @@ import java.io.File
 import timber.log.Timber
 
 class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingViewModel>(
-    SettingViewModel::class.java,55) {
+    SettingViewModel::class.java,BR.vm) {
 
     override fun backBtn(): View {
         return mBinding.barSettingTitle.backBtn

@@ -3,6 +3,7 @@ package com.melmera.haile_life.ui.activity.personal
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.UpdateNickNameViewModel
 import com.melmera.haile_life.databinding.ActivityUpdateNickNameBinding
@@ -13,7 +14,7 @@ import com.melmera.haile_life.ui.activity.BaseBusinessActivity
  */
 class UpdateNickNameActivity :
     BaseBusinessActivity<ActivityUpdateNickNameBinding, UpdateNickNameViewModel>(UpdateNickNameViewModel::class.java,
-        55) {
+        BR.vm) {
 
     override fun backBtn(): View {
         return mBinding.barUpdateNicknameTitle.backBtn

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lsy.framelib.async.LiveDataBus
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.StarfishRefundListViewModel
 import com.melmera.haile_life.data.agruments.IntentParams
@@ -24,9 +25,8 @@ class StarfishRefundListActivity: BaseBusinessActivity<ActivityStarfishRefundLis
      * selection from there.
      */
     private val mAdapter: CommonRecyclerAdapter<ItemStarfishRefundListBinding, StarfishRefundApplyEntity> by lazy {
-        // 28 is the data-binding variable id of the item layout
         CommonRecyclerAdapter<ItemStarfishRefundListBinding, StarfishRefundApplyEntity>(
-            R.layout.item_starfish_refund_list, 28
+            R.layout.item_starfish_refund_list, BR.item
         ){ b, _, t->
             b?.cbStarfishRefundList?.setOnCheckedChangeListener { _, isChecked ->
                 t.isCheck = isChecked

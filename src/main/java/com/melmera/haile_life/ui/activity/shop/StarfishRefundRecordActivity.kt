@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lsy.framelib.network.response.ResponseList
 import com.lsy.framelib.utils.DimensionUtils
+import com.melmera.haile_life.BR
 import com.melmera.haile_life.R
 import com.melmera.haile_life.business.vm.StarfishRefundRecordViewModel
 import com.melmera.haile_life.data.agruments.IntentParams
@@ -34,7 +35,7 @@ class StarfishRefundRecordActivity : BaseBusinessActivity<ActivityStarfishRefund
      * Built lazily on first use, which is the setAdapter call in initView.
      */
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemRechargeStarfishRefundListBinding,StarfishRefundRecordEntity>(R.layout.item_recharge_starfish_refund_list, 28){binding,_,item->
+        CommonRecyclerAdapter<ItemRechargeStarfishRefundListBinding,StarfishRefundRecordEntity>(R.layout.item_recharge_starfish_refund_list, BR.item){binding,_,item->
             // Tapping a record opens its refund detail
             binding?.root?.setOnClickListener {
                 startActivity(Intent(this@StarfishRefundRecordActivity,
