@@ -29,7 +29,7 @@ class SettingViewModel : BaseViewModel() {
      */
     fun checkVersion(context: Context) {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        val versionCode = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else {
+        val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else {
             @Suppress("DEPRECATION")
             info.versionCode.toLong()
         }

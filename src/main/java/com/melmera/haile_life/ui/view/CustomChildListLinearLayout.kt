@@ -19,7 +19,7 @@ class CustomChildListLinearLayout @JvmOverloads constructor(
     init {
 
         val ta = context.obtainStyledAttributes(attrs, R.styleable.CustomChildListLinearLayout)
-        layoutId = ta.getResourceId(0,-1)
+        layoutId = ta.getResourceId(R.styleable.CustomChildListLinearLayout_itemLayout,-1)
         ta.recycle()
 
     }

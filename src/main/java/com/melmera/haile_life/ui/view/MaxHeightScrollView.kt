@@ -12,7 +12,7 @@ class MaxHeightScrollView @JvmOverloads constructor(
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView)
-        maxHeight = ta.getDimensionPixelOffset(0,-1)
+        maxHeight = ta.getDimensionPixelOffset(R.styleable.MaxHeightScrollView_maxHeight,-1)
         ta.recycle()
     }
 

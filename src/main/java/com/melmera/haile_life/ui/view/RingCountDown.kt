@@ -29,8 +29,8 @@ class RingCountDown @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs,R.styleable.RingCountDown).apply {
-            cur = getInteger(0,0)
-            total = getInteger(1,0)
+            cur = getInteger(R.styleable.RingCountDown_progressVal,0)
+            total = getInteger(R.styleable.RingCountDown_totalVal,0)
             recycle()
         }
     }

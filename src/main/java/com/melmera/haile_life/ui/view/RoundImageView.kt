@@ -25,7 +25,7 @@ constructor(
         context.obtainStyledAttributes(attrs, R.styleable.RoundImageView)
             .apply {
                 // The radius is in pixels. The default of 0 gives square corners.
-                radius = getDimensionPixelOffset(0,0).toFloat()
+                radius = getDimensionPixelOffset(R.styleable.RoundImageView_radius,0).toFloat()
                 recycle()
             }
     }

@@ -3,6 +3,7 @@ package com.melmera.haile_life.ui.activity.marketing
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -138,8 +139,7 @@ class DiscountCouponSelectorActivity : BaseBusinessActivity<ActivityDiscountCoup
     }
 
     override fun initView() {
-        // -0x1 is 0xFFFFFFFF, which is opaque white as an ARGB colour.
-        window.statusBarColor = -0x1
+        window.statusBarColor = Color.WHITE
         mBinding.rvDiscountCouponSelectorList.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.rvDiscountCouponSelectorList.setListStatus(R.mipmap.icon_list_coupon_empty, R.string.empty_coupon)
         ResourcesCompat.getDrawable(resources, R.drawable.divide_size8, null)?.let {

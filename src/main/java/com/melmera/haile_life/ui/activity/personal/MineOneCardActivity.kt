@@ -45,7 +45,7 @@ class MineOneCardActivity : BaseBindingActivity<ActivityMineOneCardBinding>() {
             // is null.
             list?.let { viewList.addAll(0, it) }
 
-            mBinding.llMineOneCardList.buildChild(viewList, LinearLayoutCompat.LayoutParams(-1, -2).apply {
+            mBinding.llMineOneCardList.buildChild(viewList, LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT).apply {
                 setMargins(gap, gap, gap, 0)
             }) { index, itemBinding: LayoutMineOneCardItemBinding, oneCardEntity: OneCardEntity? ->
                 itemBinding.card = oneCardEntity
