@@ -8,13 +8,13 @@ data class PromotionParticipation(val discountPrice:String,val promotionProduct:
      * otherwise formats it via StringUtils.formatAmountStr.
      */
     fun getOrderDeviceDiscountPrice():String{
-        var discountPrice = ""
+        var priceStr = ""
         try {
             val priceDouble = this.discountPrice.toDouble()
-            discountPrice = if (priceDouble<=0.0)"" else StringUtils.formatAmountStr(priceDouble)
+            priceStr = if (priceDouble<=0.0)"" else StringUtils.formatAmountStr(priceDouble)
         }catch (e:Exception){
             e.printStackTrace()
         }
-        return discountPrice
+        return priceStr
     }
 }

@@ -286,14 +286,14 @@ class AppointmentOrderVerifyFragment :
         // Cancelling goes through a confirm dialog. Only the positive button cancels, through the
         // activity view model.
         mBinding.btnAppointmentOrderVerifyCancel.setOnClickListener {
-            val cancelDialog = CommonDialog.Builder(
+            val cancelDialogBuilder = CommonDialog.Builder(
                 getString(R.string.cancel_appoint_order_prompt)
             )
-            cancelDialog.setNegativeTxt(getString(R.string.no))
-            cancelDialog.setPositiveButton(getString(R.string.yes)) {
+            cancelDialogBuilder.setNegativeTxt(getString(R.string.no))
+            cancelDialogBuilder.setPositiveButton(getString(R.string.yes)) {
                 mActivityViewModel.cancelOrder()
             }
-            cancelDialog.build()
+            cancelDialogBuilder.build()
                 .show(childFragmentManager)
         }
         mBinding.btnAppointmentOrderVerifyResend.setOnClickListener {

@@ -24,7 +24,7 @@ class CustomChildListLinearLayout @JvmOverloads constructor(
 
     }
 
-    fun <B:ViewDataBinding,D> buildChild(itemList:List<D>?,mLayoutParams:LayoutParams?=null,start:Int?= null,onChildBinding:(position:Int,binding:B,data:D)->Unit){
+    fun <B:ViewDataBinding,D> buildChild(itemList:List<D>?,childLayoutParams:LayoutParams?=null,start:Int?= null,onChildBinding:(position:Int,binding:B,data:D)->Unit){
         // Without a layout resource from XML nothing is built, and the current children and
         // visibility are kept.
         if(-1 == layoutId) return
@@ -46,9 +46,9 @@ class CustomChildListLinearLayout @JvmOverloads constructor(
         }
         val inflater = LayoutInflater.from(context)
         itemList.forEachIndexed{ idx,data ->
-            val sBinding = DataBindingUtil.inflate<B>(inflater,layoutId,null,false)
-            onChildBinding(idx,sBinding,data)
-            addView(sBinding.root, mLayoutParams
+            val childBinding = DataBindingUtil.inflate<B>(inflater,layoutId,null,false)
+            onChildBinding(idx,childBinding,data)
+            addView(childBinding.root, childLayoutParams
                 ?: LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
             )
         }

@@ -51,12 +51,12 @@ class RingCountDown @JvmOverloads constructor(
         canvas?.drawArc(rectf,0f,360f,false,mPaint)
         // Out-of-range or finished progress shows only the background ring.
         if(total<=0 || cur<0 || cur>=total)return
-        val startAngel = 360 * (cur * 1f / total)
+        val sweepAngle = 360 * (cur * 1f / total)
         // The arc is placed so it always ends at 270 degrees (12 o'clock). For example, total 60
         // and cur 15 give a sweep of 90 and a start of 180, so it runs from 9 to 12 o'clock.
-        val endAngel = ((360 - startAngel) + -90)
+        val startAngle = ((360 - sweepAngle) + -90)
         mPaint.color = ContextCompat.getColor(context, R.color.secondColorPrimary)
-        canvas?.drawArc(rectf,endAngel,startAngel,false,mPaint)
+        canvas?.drawArc(rectf,startAngle,sweepAngle,false,mPaint)
     }
 
 }

@@ -31,8 +31,6 @@ constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        val measuredWidth = measuredWidth
-        val measuredHeight = measuredHeight
         mPath.reset()
         mPath.addRoundRect(
                 0f,

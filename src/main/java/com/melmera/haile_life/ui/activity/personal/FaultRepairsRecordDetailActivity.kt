@@ -48,17 +48,17 @@ class FaultRepairsRecordDetailActivity :
             } else {
                 mBinding.clFaultRepairsRecordDetailFaultPic.visibility(true)
                 val imgRound = DimensionUtils.dip2px(this, 12f)
-                it.pics.forEachIndexed { index, s ->
+                it.pics.forEachIndexed { index, picUrl ->
                     mBinding.clFaultRepairsRecordDetailFaultPic.addView(RoundImageView(this).apply {
                         radius = imgRound.toFloat()
                         // Ids run from 1 and must match the referencedIds set on the flow below,
                         // or the pictures are not laid out.
                         id = index + 1
-                        loadImage(url = s)
+                        loadImage(url = picUrl)
                         // Each picture opens the browser with only its own URL.
                         setOnClickListener { _ ->
                             Intent(this@FaultRepairsRecordDetailActivity,PicBrowseActivity::class.java).also{ i ->
-                                i.putExtras(IntentParams.PicParams.pack(s))
+                                i.putExtras(IntentParams.PicParams.pack(picUrl))
                                 startActivity(i)
                             }
                         }

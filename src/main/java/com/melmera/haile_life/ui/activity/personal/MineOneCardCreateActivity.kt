@@ -186,7 +186,7 @@ class MineOneCardCreateActivity : BaseBusinessActivity<ActivityMineOneCardCreate
         ) {
             // Type 2 rows dim both the title and the value to mark them as not editable.
             val color = if (type == 2) colorResource(R.color.color_black_25) else colorResource(R.color.color_black_85)
-            val textColor = colorResource(R.color.color_black_45)
+            val hintColor = colorResource(R.color.color_black_45)
             Text(
                 text = title,
                 modifier = Modifier.width(100.dp),
@@ -216,7 +216,7 @@ class MineOneCardCreateActivity : BaseBusinessActivity<ActivityMineOneCardCreate
                         Text(
                             text = placeholder!!,
                             modifier = Modifier.fillMaxWidth(),
-                            color = textColor,
+                            color = hintColor,
                             fontSize = 17.sp,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -232,7 +232,7 @@ class MineOneCardCreateActivity : BaseBusinessActivity<ActivityMineOneCardCreate
                 Text(
                     text = if (showHint) placeholder!! else value,
                     modifier = Modifier.fillMaxWidth(),
-                    color = if (showHint) textColor else color,
+                    color = if (showHint) hintColor else color,
                     fontSize = 17.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1

@@ -27,9 +27,9 @@ class StarfishRefundListActivity: BaseBusinessActivity<ActivityStarfishRefundLis
     private val mAdapter: CommonRecyclerAdapter<ItemStarfishRefundListBinding, StarfishRefundApplyEntity> by lazy {
         CommonRecyclerAdapter<ItemStarfishRefundListBinding, StarfishRefundApplyEntity>(
             R.layout.item_starfish_refund_list, BR.item
-        ){ b, _, t->
-            b?.cbStarfishRefundList?.setOnCheckedChangeListener { _, isChecked ->
-                t.isCheck = isChecked
+        ){ binding, _, item->
+            binding?.cbStarfishRefundList?.setOnCheckedChangeListener { _, isChecked ->
+                item.isCheck = isChecked
             }
         }
     }
