@@ -6,8 +6,8 @@ package com.melmera.haile_life;
  */
 public class BR {
   /**
-   * Value 0 is the id a whole LiveData change arrives with. The onChangeVm* handlers react only to
-   * this id.
+   * Value 0 is the id a whole LiveData change arrives with. Every onChange* handler reacts to it;
+   * a few also react to one entity property's id.
    */
   public static final int _all = 0;
 

@@ -25,7 +25,7 @@ public class ActivityOrderSelectorBindingImpl extends ActivityOrderSelectorBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The layout has 18 bound slots, and mapBindings at line 48 must use the same count. Slot
+        // The layout has 18 bound slots, and the mapBindings call in the public constructor must use the same count. Slot
         // 2 is the container for four included layouts, placed in slots 11 to 14. The spec and
         // minute rows reuse the same item layout.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
@@ -480,8 +480,8 @@ public class ActivityOrderSelectorBindingImpl extends ActivityOrderSelectorBindi
                 if (vmAttachConfigureVal != null) {
                     vmAttachConfigureValGetValue = vmAttachConfigureVal.getValue();
                 }
-                // This null test is what lets the description hide at line 592. An empty string is
-                // caught separately by the existing check above line 579.
+                // This null test is what lets the description hide through hideDesc. An empty string
+                // is caught separately by the "".equals check on hideDesc below.
                 vmAttachConfigureValIsNull = vmAttachConfigureValGetValue == null;
                 if ((dirtyFlags & 0x18080L) != 0) {
                     if (vmAttachConfigureValIsNull) {
@@ -707,8 +707,8 @@ public class ActivityOrderSelectorBindingImpl extends ActivityOrderSelectorBindi
             }
         }
         else {
-            // Outside a device-detail pass this value is never applied, because line 646 is gated
-            // the same way.
+            // Outside a device-detail pass this value is never applied, because the setEnabled call
+            // below is gated the same way.
             selectorEnabled = false;
         }
 

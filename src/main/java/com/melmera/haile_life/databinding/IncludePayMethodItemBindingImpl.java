@@ -97,7 +97,7 @@ public class IncludePayMethodItemBindingImpl extends IncludePayMethodItemBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // variable ids of the generated BR class: child = 5, isDryer = 21
+    // variable ids this binding accepts: child = 5, isDryer = 21
     if (5 == variableId) {
       setChild((OrderPayMethodEntity) variable);
     }

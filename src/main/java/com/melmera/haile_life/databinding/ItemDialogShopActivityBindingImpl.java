@@ -94,7 +94,7 @@ public class ItemDialogShopActivityBindingImpl extends ItemDialogShopActivityBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // variable id of the generated BR class: child = 5
+    // variable id this binding accepts: child = 5
     if (5 == variableId) {
       setChild((CouponDTOS) variable);
     }
