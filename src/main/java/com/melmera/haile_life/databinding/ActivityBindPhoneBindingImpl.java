@@ -372,11 +372,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding  {
         // Listeners change only when the model is replaced or everything is invalidated.
         if ((dirtyFlags & 0x60L) != 0) {
 
-                com.melmera.haile_life.business.vm.BindPhoneViewModel vmBindPhoneViewModel = vm;
                 OnClickListenerImpl vmBindPhoneAndroidViewViewOnClickListener = null;
                 OnClickListenerImpl1 vmSendCodeAndroidViewViewOnClickListener = null;
             // With a null model both listeners stay null, so clicks on both views are cleared.
-            if (vmBindPhoneViewModel != null) {
+            if (vm != null) {
 
                     // The same listener object is reused across models; setValue only swaps its
                     // target.

@@ -39,28 +39,28 @@ public class ActivityCardBindingBindingImpl extends ActivityCardBindingBinding  
     private androidx.databinding.InverseBindingListener etCardBindingCardCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Mvm.code.getValue()
-            //         is Mvm.code.setValue((java.lang.String) callbackArg_0)
+            // Inverse of vm.code.getValue()
+            //         is vm.code.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCardBindingCardCode);
             // localize variables for thread safety
-            // Mvm.code != null
-            boolean Mvm_codeJavaLangObjectNull = false;
-            // Mvm
-            com.melmera.haile_life.business.vm.CardBindingViewModel Mvm = mVm;
-            // Mvm.code
-            androidx.lifecycle.MutableLiveData<java.lang.String> Mvm_code = null;
+            // vm.code != null
+            boolean vmCodeJavaLangObjectNull = false;
+            // vm
+            com.melmera.haile_life.business.vm.CardBindingViewModel vm = mVm;
+            // vm.code
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmCode = null;
 
             // mVm is read once into a local, so a concurrent setVm cannot swap the model between
             // the null check and the write.
-            if (Mvm != null) {
-                Mvm_code = Mvm.getCode();
-                // Mvm.code != null
-                Mvm_codeJavaLangObjectNull = (Mvm_code) != (null);
-                if (Mvm_codeJavaLangObjectNull) {
+            if (vm != null) {
+                vmCode = vm.getCode();
+                // vm.code != null
+                vmCodeJavaLangObjectNull = (vmCode) != (null);
+                if (vmCodeJavaLangObjectNull) {
                     // This setValue fires the code observer and sets flag 0x1. The rebind then
                     // writes the same text back, which TextViewBindingAdapter.setText ignores when
                     // the content is unchanged, so the cursor stays put.
-                    Mvm_code.setValue(((java.lang.String) (callbackArg_0)));
+                    vmCode.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -72,23 +72,23 @@ public class ActivityCardBindingBindingImpl extends ActivityCardBindingBinding  
     private androidx.databinding.InverseBindingListener etCardBindingCardPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Mvm.phone.getValue()
-            //         is Mvm.phone.setValue((java.lang.String) callbackArg_0)
+            // Inverse of vm.phone.getValue()
+            //         is vm.phone.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCardBindingCardPhone);
             // localize variables for thread safety
-            // Mvm.phone != null
-            boolean Mvm_phoneJavaLangObjectNull = false;
-            // Mvm
-            com.melmera.haile_life.business.vm.CardBindingViewModel Mvm = mVm;
-            // Mvm.phone
-            androidx.lifecycle.MutableLiveData<java.lang.String> Mvm_phone = null;
+            // vm.phone != null
+            boolean vmPhoneJavaLangObjectNull = false;
+            // vm
+            com.melmera.haile_life.business.vm.CardBindingViewModel vm = mVm;
+            // vm.phone
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmPhone = null;
 
-            if (Mvm != null) {
-                Mvm_phone = Mvm.getPhone();
-                // Mvm.phone != null
-                Mvm_phoneJavaLangObjectNull = (Mvm_phone) != (null);
-                if (Mvm_phoneJavaLangObjectNull) {
-                    Mvm_phone.setValue(((java.lang.String) (callbackArg_0)));
+            if (vm != null) {
+                vmPhone = vm.getPhone();
+                // vm.phone != null
+                vmPhoneJavaLangObjectNull = (vmPhone) != (null);
+                if (vmPhoneJavaLangObjectNull) {
+                    vmPhone.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -100,23 +100,23 @@ public class ActivityCardBindingBindingImpl extends ActivityCardBindingBinding  
     private androidx.databinding.InverseBindingListener etCardBindingCardSnandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Mvm.cardSn.getValue()
-            //         is Mvm.cardSn.setValue((java.lang.String) callbackArg_0)
+            // Inverse of vm.cardSn.getValue()
+            //         is vm.cardSn.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCardBindingCardSn);
             // localize variables for thread safety
-            // Mvm
-            com.melmera.haile_life.business.vm.CardBindingViewModel Mvm = mVm;
-            // Mvm.cardSn != null
-            boolean Mvm_cardSnJavaLangObjectNull = false;
-            // Mvm.cardSn
-            androidx.lifecycle.MutableLiveData<java.lang.String> Mvm_cardSn = null;
+            // vm
+            com.melmera.haile_life.business.vm.CardBindingViewModel vm = mVm;
+            // vm.cardSn != null
+            boolean vmCardSnJavaLangObjectNull = false;
+            // vm.cardSn
+            androidx.lifecycle.MutableLiveData<java.lang.String> vmCardSn = null;
 
-            if (Mvm != null) {
-                Mvm_cardSn = Mvm.getCardSn();
-                // Mvm.cardSn != null
-                Mvm_cardSnJavaLangObjectNull = (Mvm_cardSn) != (null);
-                if (Mvm_cardSnJavaLangObjectNull) {
-                    Mvm_cardSn.setValue(((java.lang.String) (callbackArg_0)));
+            if (vm != null) {
+                vmCardSn = vm.getCardSn();
+                // vm.cardSn != null
+                vmCardSnJavaLangObjectNull = (vmCardSn) != (null);
+                if (vmCardSnJavaLangObjectNull) {
+                    vmCardSn.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -269,19 +269,19 @@ public class ActivityCardBindingBindingImpl extends ActivityCardBindingBinding  
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // Mvm.cardSn
+        // vm.cardSn
         androidx.lifecycle.MutableLiveData<java.lang.String> vmCardSn = null;
-        // Mvm.code
+        // vm.code
         androidx.lifecycle.MutableLiveData<java.lang.String> vmCode = null;
-        // Mvm
+        // vm
         com.melmera.haile_life.business.vm.CardBindingViewModel vm = mVm;
-        // Mvm.canSubmit.getValue()
+        // vm.canSubmit.getValue()
         java.lang.Boolean vmCanSubmitGetValue = null;
-        // Mvm.canSubmit.getValue()
+        // vm.canSubmit.getValue()
         boolean vmCanSubmitGetValueUnboxed = false;
-        // Mvm.canSubmit
+        // vm.canSubmit
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> vmCanSubmit = null;
-        // Mvm.phone
+        // vm.phone
         androidx.lifecycle.MutableLiveData<java.lang.String> vmPhone = null;
         OnClickListenerImpl vmBindingCardAndroidViewViewOnClickListener = null;
         java.lang.String vmCodeGetValue1 = null;
@@ -297,16 +297,16 @@ public class ActivityCardBindingBindingImpl extends ActivityCardBindingBinding  
             if ((dirtyFlags & 0x30L) != 0) {
 
                     if (vm != null) {
-                        // read Mvm::bindingCard
+                        // read vm::bindingCard
                         vmBindingCardAndroidViewViewOnClickListener = (((mVmBindingCardAndroidViewViewOnClickListener == null) ? (mVmBindingCardAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmBindingCardAndroidViewViewOnClickListener).setValue(vm));
-                        // read Mvm::sendCode
+                        // read vm::sendCode
                         vmSendCodeAndroidViewViewOnClickListener = (((mVmSendCodeAndroidViewViewOnClickListener == null) ? (mVmSendCodeAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmSendCodeAndroidViewViewOnClickListener).setValue(vm));
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (vm != null) {
-                        // read Mvm.code
+                        // read vm.code
                         vmCode = vm.getCode();
                     }
                     // Registering null drops the observer on the previous model's LiveData, so a
@@ -314,50 +314,50 @@ public class ActivityCardBindingBindingImpl extends ActivityCardBindingBinding  
                     updateLiveDataRegistration(0, vmCode);
 
                     if (vmCode != null) {
-                        // read Mvm.code.getValue()
+                        // read vm.code.getValue()
                         vmCodeGetValue1 = vmCode.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (vm != null) {
-                        // read Mvm.cardSn
+                        // read vm.cardSn
                         vmCardSn = vm.getCardSn();
                     }
                     updateLiveDataRegistration(1, vmCardSn);
 
                     if (vmCardSn != null) {
-                        // read Mvm.cardSn.getValue()
+                        // read vm.cardSn.getValue()
                         vmCardSnGetValue1 = vmCardSn.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (vm != null) {
-                        // read Mvm.canSubmit
+                        // read vm.canSubmit
                         vmCanSubmit = vm.getCanSubmit();
                     }
                     updateLiveDataRegistration(2, vmCanSubmit);
 
                     if (vmCanSubmit != null) {
-                        // read Mvm.canSubmit.getValue()
+                        // read vm.canSubmit.getValue()
                         vmCanSubmitGetValue = vmCanSubmit.getValue();
                     }
 
 
-                    // read Mvm.canSubmit.getValue()
+                    // read vm.canSubmit.getValue()
                     vmCanSubmitGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmCanSubmitGetValue);
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (vm != null) {
-                        // read Mvm.phone
+                        // read vm.phone
                         vmPhone = vm.getPhone();
                     }
                     updateLiveDataRegistration(3, vmPhone);
 
                     if (vmPhone != null) {
-                        // read Mvm.phone.getValue()
+                        // read vm.phone.getValue()
                         vmPhoneGetValue1 = vmPhone.getValue();
                     }
             }

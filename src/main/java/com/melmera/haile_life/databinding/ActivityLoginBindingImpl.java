@@ -336,10 +336,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         androidx.lifecycle.LiveData<java.lang.Boolean> vmCanSendCode = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmPhone = null;
         androidx.lifecycle.MediatorLiveData<java.lang.Boolean> vmCanSubmit = null;
-        java.lang.Boolean vmCanSubmitGetValueJavaLangObjectNull = null;
-        java.lang.Boolean vmIsAgreeGetValueJavaLangObjectNull = null;
+        java.lang.Boolean vmCanSubmitValue = null;
+        java.lang.Boolean vmIsAgreeValue = null;
         android.view.View.OnClickListener vmSendCodeAndroidViewViewOnClickListener = null;
-        java.lang.Boolean vmCanSendCodeGetValueJavaLangObjectNull = null;
+        java.lang.Boolean vmCanSendCodeValue = null;
         boolean vmPhoneLengthNotEqual11 = false;
         boolean vmPhoneJavaLangObjectNull = false;
         boolean vmPhoneJavaLangObjectNullVmPhoneLengthNotEqual11 = false;
@@ -377,13 +377,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                 if (vmCanSubmit != null) {
                     // read vm.canSubmit.getValue()
-                    vmCanSubmitGetValueJavaLangObjectNull = vmCanSubmit.getValue();
+                    vmCanSubmitValue = vmCanSubmit.getValue();
                 }
 
 
                 // safeUnbox turns a null LiveData value into false, so the login button stays
                 // disabled until canSubmit holds true.
-                vmCanSubmitGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmCanSubmitGetValueJavaLangObjectNull);
+                vmCanSubmitGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmCanSubmitValue);
             }
             if ((dirtyFlags & 0xa4L) != 0) {
                     if (vm != null) {
@@ -421,11 +421,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                 if (vmIsAgree != null) {
                     // read vm.agree.getValue()
-                    vmIsAgreeGetValueJavaLangObjectNull = vmIsAgree.getValue();
+                    vmIsAgreeValue = vmIsAgree.getValue();
                 }
 
 
-                vmIsAgreeGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmIsAgreeGetValueJavaLangObjectNull);
+                vmIsAgreeGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmIsAgreeValue);
             }
             if ((dirtyFlags & 0xb0L) != 0) {
                     if (vm != null) {
@@ -437,11 +437,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
                 if (vmCanSendCode != null) {
                     // read vm.canSendCode.getValue()
-                    vmCanSendCodeGetValueJavaLangObjectNull = vmCanSendCode.getValue();
+                    vmCanSendCodeValue = vmCanSendCode.getValue();
                 }
 
 
-                vmCanSendCodeGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmCanSendCodeGetValueJavaLangObjectNull);
+                vmCanSendCodeGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmCanSendCodeValue);
             }
             if ((dirtyFlags & 0xa0L) != 0) {
                     if (vm != null) {

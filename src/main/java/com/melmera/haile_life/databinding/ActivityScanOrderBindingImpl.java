@@ -420,7 +420,7 @@ public class ActivityScanOrderBindingImpl extends ActivityScanOrderBinding  {
         DeviceDetailEntity vmDeviceDetailGetValue = null;
         boolean vmDeviceDetailNull = false;
         java.lang.String vmDeviceDetailGetValueImei = null;
-        java.lang.String stringInt0 = null;
+        java.lang.String deviceCode = null;
         java.lang.String vmDeviceDetailGetValueShopName = null;
         java.lang.String vmDeviceDetailGetValueName = null;
         java.lang.String vmSelectDeviceConfigGetValueFeature = null;
@@ -583,7 +583,7 @@ public class ActivityScanOrderBindingImpl extends ActivityScanOrderBinding  {
                 }
                 // Without a device detail the id stays 0, so the device code reads "0". An id of
                 // 1024 becomes "1024".
-                stringInt0 = "" + vmDeviceDetailGetValueId;
+                deviceCode = "" + vmDeviceDetailGetValueId;
             }
             if ((dirtyFlags & 0x30400L) != 0) {
                 // read vm.selectDeviceConfig
@@ -715,7 +715,7 @@ public class ActivityScanOrderBindingImpl extends ActivityScanOrderBinding  {
         }
         if ((dirtyFlags & 0x30200L) != 0) {
             this.includeScanOrderConfig.getRoot().setVisibility(includeScanOrderConfigVisibility);
-            this.includeScanOrderDeviceInfo.setDeviceCode(stringInt0);
+            this.includeScanOrderDeviceInfo.setDeviceCode(deviceCode);
             this.includeScanOrderDeviceInfo.setDeviceImei(vmDeviceDetailGetValueImei);
             this.includeScanOrderDeviceInfo.setDeviceName(vmDeviceDetailGetValueName);
             this.includeScanOrderDeviceInfo.setShopName(vmDeviceDetailGetValueShopName);

@@ -184,18 +184,18 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
         }
         com.melmera.haile_life.business.vm.WaterControlCodeViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<com.melmera.haile_life.data.entities.WaterControlCodeEntity> vmWaterControlCode = null;
-        com.melmera.haile_life.data.entities.WaterControlCodeEntity vmGetValue = null;
-        boolean vmGetValueHasCode = false;
-        boolean vmGetValueHasState = false;
-        java.lang.String vmGetValueAccountPrefix = null;
-        java.lang.String vmGetValueCodeIndex0 = null;
-        java.lang.String vmGetValueCodeIndex1 = null;
-        java.lang.String vmGetValueCodeIndex2 = null;
-        java.lang.String vmGetValueCodeIndex3 = null;
-        java.lang.String vmGetValueCodeIndex4 = null;
-        java.lang.String vmGetValueCodeIndex5 = null;
-        java.lang.String vmGetValueCodeIndex6 = null;
-        java.lang.String vmGetValueCodeIndex7 = null;
+        com.melmera.haile_life.data.entities.WaterControlCodeEntity vmWaterControlCodeGetValue = null;
+        boolean vmWaterControlCodeGetValueHasCode = false;
+        boolean vmWaterControlCodeGetValueHasState = false;
+        java.lang.String vmWaterControlCodeGetValueAccountPrefix = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex0 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex1 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex2 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex3 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex4 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex5 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex6 = null;
+        java.lang.String vmWaterControlCodeGetValueCodeIndex7 = null;
         java.lang.String btnWaterControlCodeGenerateText = null;
         java.lang.String btnWaterControlCodeEnableText = null;
         java.lang.String mboundView10Text = null;
@@ -229,11 +229,11 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
 
             if(vmWaterControlCode != null) {
                 // read vm.waterControlCode.getValue
-                vmGetValue = vmWaterControlCode.getValue();
+                vmWaterControlCodeGetValue = vmWaterControlCode.getValue();
             }
             // The entity itself is observed as well, so property changes inside it arrive without
             // a new LiveData value.
-            updateRegistration(0, vmGetValue);
+            updateRegistration(0, vmWaterControlCodeGetValue);
 
             // 0x17 covers entity, LiveData, vm and invalidate, leaving out 0x8. Only these changes
             // reread the code digits, the prefix and the button label.
@@ -241,20 +241,20 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
             if (codeDirtyFlags != 0) {
                 // With no entity, the digits stay null, hasCode stays false (so the label is
                 // "generate") and the reminder gets a null argument.
-                if(vmGetValue != null) {
-                    vmGetValueHasCode = vmGetValue.getHasCode();
-                    vmGetValueCodeIndex7 = vmGetValue.codeIndex(7);
-                    vmGetValueCodeIndex6 = vmGetValue.codeIndex(6);
-                    vmGetValueCodeIndex5 = vmGetValue.codeIndex(5);
-                    vmGetValueCodeIndex3 = vmGetValue.codeIndex(3);
-                    vmGetValueCodeIndex4 = vmGetValue.codeIndex(4);
-                    vmGetValueCodeIndex2 = vmGetValue.codeIndex(2);
-                    vmGetValueCodeIndex1 = vmGetValue.codeIndex(1);
-                    vmGetValueCodeIndex0 = vmGetValue.codeIndex(0);
-                    vmGetValueAccountPrefix = vmGetValue.getAccountPrefix();
+                if(vmWaterControlCodeGetValue != null) {
+                    vmWaterControlCodeGetValueHasCode = vmWaterControlCodeGetValue.getHasCode();
+                    vmWaterControlCodeGetValueCodeIndex7 = vmWaterControlCodeGetValue.codeIndex(7);
+                    vmWaterControlCodeGetValueCodeIndex6 = vmWaterControlCodeGetValue.codeIndex(6);
+                    vmWaterControlCodeGetValueCodeIndex5 = vmWaterControlCodeGetValue.codeIndex(5);
+                    vmWaterControlCodeGetValueCodeIndex3 = vmWaterControlCodeGetValue.codeIndex(3);
+                    vmWaterControlCodeGetValueCodeIndex4 = vmWaterControlCodeGetValue.codeIndex(4);
+                    vmWaterControlCodeGetValueCodeIndex2 = vmWaterControlCodeGetValue.codeIndex(2);
+                    vmWaterControlCodeGetValueCodeIndex1 = vmWaterControlCodeGetValue.codeIndex(1);
+                    vmWaterControlCodeGetValueCodeIndex0 = vmWaterControlCodeGetValue.codeIndex(0);
+                    vmWaterControlCodeGetValueAccountPrefix = vmWaterControlCodeGetValue.getAccountPrefix();
                 }
                 if((codeDirtyFlags) != 0) {
-                    if(vmGetValueHasCode) {
+                    if(vmWaterControlCodeGetValueHasCode) {
                         dirtyFlags |= 0x100L;
                     }
                     else {
@@ -262,7 +262,7 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
                     }
                 }
                 // An entity that already has a code offers "update" instead of "generate".
-                if(vmGetValueHasCode) {
+                if(vmWaterControlCodeGetValueHasCode) {
                     btnWaterControlCodeGenerateText = btnWaterControlCodeGenerate.getResources().getString(R.string.update_water_control_code);
                 }
                 else {
@@ -270,16 +270,16 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
                 }
 
                 // The account prefix is the format argument of the reminder string.
-                mboundView10Text = mboundView10.getResources().getString(R.string.water_control_code_reminder, vmGetValueAccountPrefix);
+                mboundView10Text = mboundView10.getResources().getString(R.string.water_control_code_reminder, vmWaterControlCodeGetValueAccountPrefix);
             }
             // read vm.waterControlCode.getValue.hasState
-            if (vmGetValue != null) {
+            if (vmWaterControlCodeGetValue != null) {
                 // hasState is read on every pass in 0x1f, including property-15 changes. With no
                 // entity it stays false.
-                vmGetValueHasState = vmGetValue.getHasState();
+                vmWaterControlCodeGetValueHasState = vmWaterControlCodeGetValue.getHasState();
             }
             if ((dirtyFlags & 0x1fL) != 0) {
-                if(vmGetValueHasState) {
+                if(vmWaterControlCodeGetValueHasState) {
                     dirtyFlags |= 0x40L;
                     dirtyFlags |= 0x400L;
                     dirtyFlags |= 0x1000L;
@@ -303,23 +303,23 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
                 }
             }
             // the code digits are dimmed while the water control code is switched off
-            tvWaterControlCode8TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode8, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode8, R.color.color_black_25);
+            tvWaterControlCode8TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode8, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode8, R.color.color_black_25);
             // When the state is on, the button offers to close the code; when off, to open it.
-            btnWaterControlCodeEnableText = vmGetValueHasState ? btnWaterControlCodeEnable.getResources().getString(R.string.close_water_control_code) : btnWaterControlCodeEnable.getResources().getString(R.string.open_water_control_code);
-            tvWaterControlCode6TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode6, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode6, R.color.color_black_25);
-            tvWaterControlCode1TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode1, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode1, R.color.color_black_25);
-            tvWaterControlCode2TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode2, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode2, R.color.color_black_25);
-            tvWaterControlCode3TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode3, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode3, R.color.color_black_25);
-            tvWaterControlCode4TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode4, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode4, R.color.color_black_25);
-            tvWaterControlCode5TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode5, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode5, R.color.color_black_25);
-            tvWaterControlCode7TextColor = vmGetValueHasState ? getColorFromResource(this.tvWaterControlCode7, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode7, R.color.color_black_25);
+            btnWaterControlCodeEnableText = vmWaterControlCodeGetValueHasState ? btnWaterControlCodeEnable.getResources().getString(R.string.close_water_control_code) : btnWaterControlCodeEnable.getResources().getString(R.string.open_water_control_code);
+            tvWaterControlCode6TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode6, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode6, R.color.color_black_25);
+            tvWaterControlCode1TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode1, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode1, R.color.color_black_25);
+            tvWaterControlCode2TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode2, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode2, R.color.color_black_25);
+            tvWaterControlCode3TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode3, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode3, R.color.color_black_25);
+            tvWaterControlCode4TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode4, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode4, R.color.color_black_25);
+            tvWaterControlCode5TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode5, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode5, R.color.color_black_25);
+            tvWaterControlCode7TextColor = vmWaterControlCodeGetValueHasState ? getColorFromResource(this.tvWaterControlCode7, R.color.color_black_85) : getColorFromResource(this.tvWaterControlCode7, R.color.color_black_25);
         }
         // batch finished
         if ((dirtyFlags & 0x1fL) != 0) {
             TextViewBindingAdapter.setText(this.btnWaterControlCodeEnable, btnWaterControlCodeEnableText);
             // Generating is only possible while the state is on. A missing entity disables the
             // button.
-            this.btnWaterControlCodeGenerate.setEnabled(vmGetValueHasState);
+            this.btnWaterControlCodeGenerate.setEnabled(vmWaterControlCodeGetValueHasState);
             this.tvWaterControlCode1.setTextColor(tvWaterControlCode1TextColor);
             this.tvWaterControlCode2.setTextColor(tvWaterControlCode2TextColor);
             this.tvWaterControlCode3.setTextColor(tvWaterControlCode3TextColor);
@@ -338,14 +338,14 @@ public class ActivityWaterControlCodeBindingImpl extends ActivityWaterControlCod
             TextViewBindingAdapter.setText(this.mboundView10, mboundView10Text);
             // The views are numbered 1-8 but the code indices are 0-7, so tvWaterControlCode1
             // shows codeIndex(0).
-            TextViewBindingAdapter.setText(this.tvWaterControlCode1, vmGetValueCodeIndex0);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode2, vmGetValueCodeIndex1);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode3, vmGetValueCodeIndex2);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode4, vmGetValueCodeIndex3);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode5, vmGetValueCodeIndex4);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode6, vmGetValueCodeIndex5);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode7, vmGetValueCodeIndex6);
-            TextViewBindingAdapter.setText(this.tvWaterControlCode8, vmGetValueCodeIndex7);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode1, vmWaterControlCodeGetValueCodeIndex0);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode2, vmWaterControlCodeGetValueCodeIndex1);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode3, vmWaterControlCodeGetValueCodeIndex2);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode4, vmWaterControlCodeGetValueCodeIndex3);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode5, vmWaterControlCodeGetValueCodeIndex4);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode6, vmWaterControlCodeGetValueCodeIndex5);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode7, vmWaterControlCodeGetValueCodeIndex6);
+            TextViewBindingAdapter.setText(this.tvWaterControlCode8, vmWaterControlCodeGetValueCodeIndex7);
         }
     }
     // Listener Stub Implementations

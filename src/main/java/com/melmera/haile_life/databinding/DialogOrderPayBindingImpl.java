@@ -137,17 +137,17 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding  {
         android.graphics.drawable.Drawable isDryerRbOrderBalancePayWayAndroidDrawableEndRbOrderBalancePayWayGetContextDrawableSelectorOrangeCheckRbOrderBalancePayWayGetContextDrawableSelectorCyanCheck = null;
         android.graphics.drawable.Drawable isDryerRbOrderWechatPayWayAndroidDrawableEndRbOrderWechatPayWayGetContextDrawableSelectorOrangeCheckRbOrderWechatPayWayGetContextDrawableSelectorCyanCheck = null;
         int isZeroViewVISIBLEViewGONE = 0;
-        boolean IsDryer = false;
-        boolean isZero_ = false;
+        boolean isDryerUnboxed = false;
+        boolean isZeroUnboxed = false;
         int rbOrderAlipayPayWayAndroidVisibilityGoneAndroidVisibilityVisible = 0;
         int rbOrderWechatPayWayAndroidVisibilityGoneAndroidVisibilityVisible = 0;
 
         // 0x5 is the IsZero bit or the all bit.
         if ((dirtyFlags & 0x5L) != 0) {
             // read isZero
-            isZero_ = androidx.databinding.ViewDataBinding.safeUnbox(isZero);
+            isZeroUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isZero);
             if((dirtyFlags & 0x5L) != 0) {
-                if(isZero_) {
+                if(isZeroUnboxed) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x1000L;
                 }
@@ -159,9 +159,9 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding  {
 
 
             // read isZero ? View.VISIBLE : View.GONE
-            isZeroViewVISIBLEViewGONE = ((isZero_) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isZeroViewVISIBLEViewGONE = ((isZeroUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read isZero ? View.GONE : View.VISIBLE
-            isZeroViewGONEViewVISIBLE = ((isZero_) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            isZeroViewGONEViewVISIBLE = ((isZeroUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
             rbOrderAlipayPayWayAndroidVisibilityGoneAndroidVisibilityVisible = isZeroViewGONEViewVISIBLE;
             rbOrderBalancePayWayAndroidVisibilityGoneAndroidVisibilityVisible = isZeroViewVISIBLEViewGONE;
@@ -170,9 +170,9 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding  {
         // 0x6 is the IsDryer bit or the all bit.
         if ((dirtyFlags & 0x6L) != 0) {
             // read isDryer
-            IsDryer = androidx.databinding.ViewDataBinding.safeUnbox(isDryer);
+            isDryerUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isDryer);
             if((dirtyFlags & 0x6L) != 0) {
-                if(IsDryer) {
+                if(isDryerUnboxed) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
@@ -186,11 +186,11 @@ public class DialogOrderPayBindingImpl extends DialogOrderPayBinding  {
 
 
             // read isDryer ? @drawable/selector_orange_check : @drawable/selector_cyan_check
-            isDryerRbOrderAlipayPayWayAndroidDrawableEndRbOrderAlipayPayWayGetContextDrawableSelectorOrangeCheckRbOrderAlipayPayWayGetContextDrawableSelectorCyanCheck = ((IsDryer) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderAlipayPayWay.getContext(), R.drawable.selector_orange_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderAlipayPayWay.getContext(), R.drawable.selector_cyan_check)));
+            isDryerRbOrderAlipayPayWayAndroidDrawableEndRbOrderAlipayPayWayGetContextDrawableSelectorOrangeCheckRbOrderAlipayPayWayGetContextDrawableSelectorCyanCheck = ((isDryerUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderAlipayPayWay.getContext(), R.drawable.selector_orange_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderAlipayPayWay.getContext(), R.drawable.selector_cyan_check)));
             // read isDryer ? @drawable/selector_orange_check : @drawable/selector_cyan_check
-            isDryerRbOrderBalancePayWayAndroidDrawableEndRbOrderBalancePayWayGetContextDrawableSelectorOrangeCheckRbOrderBalancePayWayGetContextDrawableSelectorCyanCheck = ((IsDryer) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderBalancePayWay.getContext(), R.drawable.selector_orange_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderBalancePayWay.getContext(), R.drawable.selector_cyan_check)));
+            isDryerRbOrderBalancePayWayAndroidDrawableEndRbOrderBalancePayWayGetContextDrawableSelectorOrangeCheckRbOrderBalancePayWayGetContextDrawableSelectorCyanCheck = ((isDryerUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderBalancePayWay.getContext(), R.drawable.selector_orange_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderBalancePayWay.getContext(), R.drawable.selector_cyan_check)));
             // read isDryer ? @drawable/selector_orange_check : @drawable/selector_cyan_check
-            isDryerRbOrderWechatPayWayAndroidDrawableEndRbOrderWechatPayWayGetContextDrawableSelectorOrangeCheckRbOrderWechatPayWayGetContextDrawableSelectorCyanCheck = ((IsDryer) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderWechatPayWay.getContext(), R.drawable.selector_orange_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderWechatPayWay.getContext(), R.drawable.selector_cyan_check)));
+            isDryerRbOrderWechatPayWayAndroidDrawableEndRbOrderWechatPayWayGetContextDrawableSelectorOrangeCheckRbOrderWechatPayWayGetContextDrawableSelectorCyanCheck = ((isDryerUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderWechatPayWay.getContext(), R.drawable.selector_orange_check)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderWechatPayWay.getContext(), R.drawable.selector_cyan_check)));
         }
         // Views are written only after every value is computed, and only for dirty groups. A clean
         // group keeps its previous visibility and drawables.

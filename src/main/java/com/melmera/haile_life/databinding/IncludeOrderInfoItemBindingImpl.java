@@ -165,7 +165,7 @@ public class IncludeOrderInfoItemBindingImpl extends IncludeOrderInfoItemBinding
         boolean tailJavaLangObjectNull = false;
         boolean tailLengthNotEmpty = false;
         boolean tailVisible = false;
-        Boolean copy = mCanCopy;
+        Boolean canCopy = mCanCopy;
 
 
         if ((dirtyFlags & 0x14L) != 0) {
@@ -202,7 +202,7 @@ public class IncludeOrderInfoItemBindingImpl extends IncludeOrderInfoItemBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The copy button follows canCopy alone, whatever the content holds.
-            ViewBindingAdapter.visibility(this.mboundView4, copy);
+            ViewBindingAdapter.visibility(this.mboundView4, canCopy);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             ViewBindingAdapter.visibility(this.tvOrderInfoItemTail, tailVisible);

@@ -159,9 +159,9 @@ public class ItemHomeNearStoresBindingImpl extends ItemHomeNearStoresBinding  {
         int tvHomeNearStoresDeviceNumTextColor = 0;
         int tvHomeNearStoresDeviceStatusTextColor = 0;
         java.lang.Boolean isTitle = mIsTitle;
-        java.lang.Integer safeUnboxNameIcon = mNameIcon;
+        java.lang.Integer nameIcon = mNameIcon;
         boolean isTitleBoolean = false;
-        int safeUnboxNameIcon1 = 0;
+        int nameIconUnboxed = 0;
 
         // Colours depend only on isTitle or full refresh. For example, setStatus alone leaves 0x2,
         // so only the 0x22 block runs and the colours are skipped.
@@ -203,8 +203,8 @@ public class ItemHomeNearStoresBindingImpl extends ItemHomeNearStoresBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
 
 
-                // read safeUnboxNameIcon
-                safeUnboxNameIcon1 = androidx.databinding.ViewDataBinding.safeUnbox(safeUnboxNameIcon);
+                // read nameIcon
+                nameIconUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(nameIcon);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -220,7 +220,7 @@ public class ItemHomeNearStoresBindingImpl extends ItemHomeNearStoresBinding  {
 
             // Only the icon is set here; every text argument is null. The name text is written
             // separately under 0x24.
-            com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.setTVAttr(this.tvHomeNearStoresDeviceName, safeUnboxNameIcon1, 0, 0, 0, null, null, null, null, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null, null);
+            com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.setTVAttr(this.tvHomeNearStoresDeviceName, nameIconUnboxed, 0, 0, 0, null, null, null, null, 0f, 0f, 0f, 0f, null, null, null, null, null, null, null, null);
         }
         // Number and status texts each depend on their own bit alone, so they can update
         // independently.

@@ -117,11 +117,11 @@ public class ItemNearByShopBindingImpl extends ItemNearByShopBinding  {
         java.lang.Boolean itemRechargeFlag = null;
         android.text.SpannableString itemAddressVal = null;
         java.lang.Integer itemIdleCount = null;
-        java.lang.String itemNameSvalIdle0StateVal = null;
+        java.lang.String itemStateVal = null;
         int itemMultiType = 0;
         java.lang.String itemAppointmentNumVal = null;
         int[] itemMultiTypeTxtColors = null;
-        java.lang.String itemIdle0 = null;
+        java.lang.String itemIdleCountText = null;
         int itemRechargeFlagVISIBLEItemRechargeFlagGONE = 0;
         com.melmera.haile_life.data.entities.NearStorePositionEntity item = mItem;
         java.lang.Integer itemAppointmentState = null;
@@ -157,7 +157,7 @@ public class ItemNearByShopBindingImpl extends ItemNearByShopBinding  {
                     // read item.multiType
                     itemMultiType = item.getMultiType();
                     // read item.stateVal()
-                    itemNameSvalIdle0StateVal = item.stateVal();
+                    itemStateVal = item.stateVal();
                     // read item.multiTypeBgRes
                     itemMultiTypeBgRes = item.getMultiTypeBgRes();
                     // read item.appointmentNumVal
@@ -170,7 +170,7 @@ public class ItemNearByShopBindingImpl extends ItemNearByShopBinding  {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(item.appointmentState)
                 androidxDatabindingViewDataBindingSafeUnboxItemAppointmentState = androidx.databinding.ViewDataBinding.safeUnbox(itemAppointmentState);
                 // read ("" + item.idleCount)
-                itemIdle0 = ("" +
+                itemIdleCountText = ("" +
             itemIdleCount);
 
 
@@ -223,11 +223,11 @@ public class ItemNearByShopBindingImpl extends ItemNearByShopBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvNearByDeviceNum, itemIdle0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rvNearByDeviceNum, itemIdleCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNearByShopAddress, itemAddressVal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNearByShopAppoint, itemAppointmentNumVal);
                 com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.visibility(this.tvNearByShopAppoint, (itemReserveNum0BooleanTrueBooleanFalse));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNearByShopBusiness, itemNameSvalIdle0StateVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNearByShopBusiness, itemStateVal);
                 com.melmera.haile_life.ui.view.adapter.ViewBindingAdapter.setBgResIds(this.tvNearByShopBusiness, itemMultiTypeBgRes, itemMultiTypeTxtColors, itemMultiType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNearByShopName, itemName);
             // A null or false rechargeFlag gives GONE, which takes the view out of layout. Only

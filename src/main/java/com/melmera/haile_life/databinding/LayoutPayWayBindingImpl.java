@@ -110,9 +110,9 @@ public class LayoutPayWayBindingImpl extends LayoutPayWayBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // safeUnbox turns null into false, so an unset isDryer selects the cyan check
             // drawables.
-            boolean unboxIsDryerProtected0 = ViewDataBinding.safeUnbox(isDryer);
+            boolean isDryerUnboxed = ViewDataBinding.safeUnbox(isDryer);
             if ((dirtyFlags & 0x3L) != 0) {
-                if (unboxIsDryerProtected0) {
+                if (isDryerUnboxed) {
                     dirtyFlags |= 0x8L;
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
@@ -123,9 +123,9 @@ public class LayoutPayWayBindingImpl extends LayoutPayWayBinding {
                 }
             }
             // Dryers use the orange check marks, everything else the cyan ones
-            alipayPayway = unboxIsDryerProtected0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitAlipayPayWay.getContext(), R.drawable.selector_orange_big_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitAlipayPayWay.getContext(), R.drawable.selector_cyan_big_check);
-            wechatPayway = unboxIsDryerProtected0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitWechatPayWay.getContext(), R.drawable.selector_orange_big_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitWechatPayWay.getContext(), R.drawable.selector_cyan_big_check);
-            balancePayway = unboxIsDryerProtected0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitBalancePayWay.getContext(), R.drawable.selector_orange_big_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitBalancePayWay.getContext(), R.drawable.selector_cyan_big_check);
+            alipayPayway = isDryerUnboxed ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitAlipayPayWay.getContext(), R.drawable.selector_orange_big_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitAlipayPayWay.getContext(), R.drawable.selector_cyan_big_check);
+            wechatPayway = isDryerUnboxed ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitWechatPayWay.getContext(), R.drawable.selector_orange_big_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitWechatPayWay.getContext(), R.drawable.selector_cyan_big_check);
+            balancePayway = isDryerUnboxed ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitBalancePayWay.getContext(), R.drawable.selector_orange_big_check) : androidx.appcompat.content.res.AppCompatResources.getDrawable(rbOrderSubmitBalancePayWay.getContext(), R.drawable.selector_cyan_big_check);
         }
         // All three end drawables are replaced together whenever isDryer changed or everything was
         // invalidated.
