@@ -30,12 +30,14 @@ fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
  * points the app at.
  */
 object TestServer {
-    private var server: ApiStubServer? = null
+    // Each Robolectric sandbox (e.g. one with native graphics) loads its own TestServer, so the stop of the
+    // server last started is kept JVM-wide, in a JDK type all sandboxes share.
+    private const val STOP_RUNNING = "haile.test.server.stop"
 
     fun start(seed: File = File("stubs/server/seed.json")): ApiStubServer {
-        server?.stop()
+        (System.getProperties()[STOP_RUNNING] as? Runnable)?.run()
         val port = java.net.URI(System.getProperty(ApiRepository.BASE_URL_PROPERTY)).port
-        return ApiStubServer.start(seed, port).first.also { server = it }
+        return ApiStubServer.start(seed, port).first.also { server -> System.getProperties()[STOP_RUNNING] = Runnable { server.stop() } }
     }
 }
 
