@@ -19,6 +19,7 @@ import com.melmera.haile_life.ui.activity.MainActivity
 import com.melmera.haile_life.ui.activity.login.LoginActivity
 import com.melmera.haile_life.ui.activity.order.OrderStatusActivity
 import com.melmera.haile_life.ui.view.dialog.CommonDialog
+import com.melmera.haile_life.ui.view.refresh.EmptyStatusRecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -128,8 +129,7 @@ class ScreenWalkTest {
         // signed in: the order tab's status tabs reload the list
         tap(textView(home.window.decorView, "待支付"))
         tap(textView(home.window.decorView, "全部"))
-        val orders = home.findViewById<View>(R.id.rv_mine_order_list).findViewById<ViewGroup>(R.id.rv_refresh_list)
-            .let { (it as com.melmera.haile_life.ui.view.refresh.EmptyStatusRecyclerView).recyclerView }
+        val orders = home.findViewById<View>(R.id.rv_mine_order_list).findViewById<EmptyStatusRecyclerView>(R.id.rv_refresh_list).recyclerView
         val refresh = generateSequence(orders.parent as View) { it.parent as? View }.first { it is SmartRefreshLayout } as SmartRefreshLayout
         waitUntil { orders.childCount > 0 && refresh.state == RefreshState.None }
         checkScreen("orders", home.window.decorView)
