@@ -18,7 +18,9 @@ import com.melmera.haile_life.databinding.DialogApplyRefundContentBinding
 /**
  * 申请退款的原因说明
  */
-class ApplyRefundContentDialog private constructor(private val builder: Builder): AppCompatDialogFragment() {
+class ApplyRefundContentDialog(): AppCompatDialogFragment() {
+    private lateinit var builder: Builder
+    private constructor(builder: Builder): this() { this.builder = builder }
     /**
      * Holds the dialog's settings until build(). Both buttons are shown by default; their text
      * falls back to the layout when none is set.
@@ -66,6 +68,8 @@ class ApplyRefundContentDialog private constructor(private val builder: Builder)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Made anew by the fragment manager (rotation, restore), it has no builder and its listeners: it closes.
+        if (!::builder.isInitialized) return dismissAllowingStateLoss()
         mBinding.tvApplyRefundContentTitle.text = builder.title
         mBinding.etApplyRefundContentCause.hint = builder.hint
         // Input is capped at contentLength characters, so the counter never goes past its maximum.

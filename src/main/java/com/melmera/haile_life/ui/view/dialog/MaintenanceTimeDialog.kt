@@ -12,7 +12,10 @@ import com.melmera.haile_life.databinding.DialogMaintenanceTimeBinding
 /**
  * 显示最近保养时间的弹窗提示
  */
-class MaintenanceTimeDialog(private val lastTime:String): AppCompatDialogFragment() {
+class MaintenanceTimeDialog(): AppCompatDialogFragment() {
+    // lastTime is kept in the arguments, which the fragment manager hands to the dialog it makes anew.
+    constructor(lastTime:String): this() { arguments = Bundle().apply { putString("last_time", lastTime) } }
+    private val lastTime:String get() = requireArguments().getString("last_time").orEmpty()
     private lateinit var mBinding:DialogMaintenanceTimeBinding
 
     private val MAINTENANCE_TIME_TAG:String = "maintenance_time_tag"

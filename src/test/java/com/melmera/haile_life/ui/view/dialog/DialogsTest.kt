@@ -69,4 +69,20 @@ class DialogsTest {
             assertNull(activity.supportFragmentManager.findFragmentByTag("maintenance_time_tag"))
         }
     }
+
+    @Test
+    fun dialogsOutliveTheScreenBeingRecreated() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            MaintenanceTimeDialog("2024-05-01 10:00").show(controller.get().supportFragmentManager)
+            ApplyRefundContentDialog.Builder("申请退款", "请输入退款原因").build().show(controller.get().supportFragmentManager)
+            idle()
+            // rotation: the fragment manager makes both dialogs anew
+            val fm = controller.recreate().get().supportFragmentManager
+            idle()
+            val dialog = fm.findFragmentByTag("maintenance_time_tag") as DialogFragment
+            assertEquals("最近维护时间：2024-05-01 10:00", dialog.requireView().findViewById<TextView>(R.id.tv_maintenance_time).text.toString())
+            // the refund reason's listeners went with the old screen: it closes
+            assertNull(fm.findFragmentByTag("apply_refund_content"))
+        }
+    }
 }
